@@ -1,0 +1,8 @@
+package com.ns.module.ai
+
+/**
+ * Empty holder object; it declares no members.
+ */
+object AiModule{
+
+}

@@ -1,0 +1,7 @@
+package com.ns.module.push
+
+/**
+ * Declares no members and keeps no push state.
+ */
+object PushState {
+}

@@ -1,0 +1,7 @@
+package timed
+
+/**
+ * Both fields are var, so equals and hashCode change if a record held in a hashed collection is
+ * mutated.
+ */
+data class Record(var timestamp: Long, var result: RecognitionResult)
