@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.ns.module.ai.AiResourceIds;
+import com.bralalix.xinjian.R;
 
 import java.util.Objects;
 
@@ -37,7 +37,7 @@ public final class ActivityAiMainBinding implements ViewBinding {
     public static ActivityAiMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached and added by hand, because inflating with attach set would return
         // the parent instead of the layout root that bind expects.
-        View root = inflater.inflate(AiResourceIds.LayoutIds.activity_ai_main, parent, false);
+        View root = inflater.inflate(R.layout.activity_ai_main, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
