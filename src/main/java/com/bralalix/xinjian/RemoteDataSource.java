@@ -613,9 +613,6 @@ public final class RemoteDataSource {
    * fields share a value. Any edit has to keep them distinct, because two attributes with one
    * number cannot be told apart.
    */
-    /* continued from RemoteDataSource.2.java (its original class lines, kept verbatim):
-  public static final class Styleable {
-     */
     /**
      * Numbering in this class starts at 7997. From here through CompoundButton_buttonTintMode
      * (8175) the values form one run with no gaps. For example, BannerView takes 7997 and 7998,
@@ -939,9 +936,6 @@ public final class RemoteDataSource {
    * without gaps from 8368 to 8605, 238 in all, and none repeats. A new entry must take a number
    * outside that span or shift every entry after it.
    */
-    /* continued from RemoteDataSource.3.java (its original class lines, kept verbatim):
-  public static final class Styleable {
-     */
 
     /**
      * The first two entries are declared out of value order. toStartOf holds 8369, while toEndOf,
@@ -2364,9 +2358,6 @@ public final class RemoteDataSource {
    * compiled until they are rebuilt too. Fields are declared alphabetically by name, not by value.
    * Never infer an index from a field's position in this file.
    */
-    /* continued from RemoteDataSource.5.java (its original class lines, kept verbatim):
-  public static final class Styleable {
-     */
     @StyleableRes
     public static final int MaterialAlertDialog_backgroundInsetTop = 9001;
 
@@ -4410,9 +4401,6 @@ public final class RemoteDataSource {
    * resource table, so each value must match the ID the app's resources assign to that name, or
    * the style lookup resolves to another style or fails at runtime.
    */
-    /* continued from RemoteDataSource.8.java (its original class lines, kept verbatim):
-  public static final class Style {
-     */
     @StyleRes
     public static final int ExoStyledControls_Button_Bottom_RepeatToggle = 7196;
 
@@ -5144,9 +5132,6 @@ public final class RemoteDataSource {
  * are rebuilt too.
  */
   // Style resource identifiers for themes and widgets.
-    /* continued from RemoteDataSource.9.java (its original class lines, kept verbatim):
-  public static final class Style {
-     */
     @StyleRes
     public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = 7501;
 
@@ -5925,9 +5910,6 @@ public final class RemoteDataSource {
    * Widget_MaterialComponents_Toolbar_Primary names a child of Widget_MaterialComponents_Toolbar.
    * Apart from the Year_ entries, declaration order matches value order.
    */
-    /* continued from RemoteDataSource.10.java (its original class lines, kept verbatim):
-  public static final class Style {
-     */
 
     @StyleRes
     public static final int Widget_MaterialComponents_MaterialCalendar_HeaderConfirmButton = 7659;
@@ -6876,10 +6858,6 @@ public final class RemoteDataSource {
 	 * Inserting a name in the middle would have to take the next id and push every later id up by
 	 * one. Otherwise the values are no longer unique and contiguous, and this rule stops holding.
 	 */
-		/* continued from RemoteDataSource.11.java (its original class lines, kept verbatim):
-	public static final class StringIds  {
-	}
-		 */
 		
 		@StringRes
         public static final int exo_track_surround_7_point_1 = 6569;
@@ -10245,9 +10223,6 @@ public final class RemoteDataSource {
    * are recompiled. The same rule lets these fields be used as switch case labels and as
    * annotation arguments.
    */
-    /* continued from RemoteDataSource.15.java (its original class lines, kept verbatim):
-  public static final class DimenIds {
-     */
     @DimenRes
     public static final int x484 = 2616;
 
@@ -11571,9 +11546,6 @@ public final class RemoteDataSource {
    * that reads it. Changing a number therefore takes effect only in callers that are recompiled
    * against this file. Because the fields are constants, they can also serve as switch case
    * labels. No two fields share a value, so such a switch compiles without duplicate labels.
-   */
-  /* continued from RemoteDataSource.16.java (its original class lines, kept verbatim):
-  public static final class DimenIds {
    */
   @DimenRes
   public static final int y109 = 3040;
@@ -14684,9 +14656,6 @@ public final class RemoteDataSource {
  * subclassed.
  */
   // Attribute resource ids.
-    /* continued from RemoteDataSource.19.java (its original class lines, kept verbatim):
-  public static final class AttrIds {
-     */
     /**
      * Values run without a gap, one per field, from 755 here to 1112 at telltales_tailColor, so
      * the table holds 1112 - 755 + 1 = 358 ids and no two fields share a value. Code that compares
@@ -15450,9 +15419,6 @@ public final class RemoteDataSource {
    * names. The jump from 71 to 1113 means this holder does not continue the earlier sequence. A
    * value inserted between 72 and 1112 would not break the ordering of any holder shown.
    */
-    /* continued from RemoteDataSource.20.java (its original class lines, kept verbatim):
-  public static final class AttrIds {
-     */
 
     /**
      * The first attribute is 1113 and each later name adds one. That holds only while no entry is

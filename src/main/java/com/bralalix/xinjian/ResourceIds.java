@@ -2731,9 +2731,6 @@ public final class ResourceIds {
    * Every value is a compile-time constant, which Java inlines into each class that reads it.
    * Changing a number here leaves the old number in callers until they are recompiled too.
    */
-    /* continued from ResourceIds.4.java (its original class lines, kept verbatim):
-  public static final class IdResources {
-     */
 
     @IdRes
     public static final int wrapper_states = 6023;
@@ -3690,9 +3687,6 @@ public final class ResourceIds {
      * alphabetical order of name: 4906 - 4848 + 1 = 59 constants. Because the range is disjoint
      * from DimenIds, a number alone shows which group it came from.
      */
-        /* continued from ResourceIds.5.java (its original class lines, kept verbatim):
-    public static final class DrawableIds {
-         */
         public static final @DrawableRes int tabbar_tools_bg = 4848;
         public static final @DrawableRes int test_custom_background = 4849;
         public static final @DrawableRes int text_board_btn_bg = 4850;
@@ -5414,9 +5408,6 @@ public final class ResourceIds {
 	 * line from 3885 to 4272, which makes 388 entries. The digits in a name do not give its value:
 	 * y99 is 4262 while y999 is 4272.
 	 */
-       	/* continued from ResourceIds.8.java (its original class lines, kept verbatim):
-	public static final class DimenIds{
-       	 */
        	/**
        	 * y65 = 3885 is the lowest dimen value here. The color range 1294 to 1320 and the dimen
        	 * range 3885 to 4272 do not overlap, so no value in this file names both a color and a
@@ -5911,9 +5902,6 @@ public final class ResourceIds {
      * After changing a value, rebuild every class that uses it, or old copies keep the old number.
      * Because they are constants, the fields can also serve as switch case labels.
      */
-        /* continued from ResourceIds.9.java (its original class lines, kept verbatim):
-    public static final class ColorIds {
-         */
         @ColorRes
         public static final int ucrop_color_widget_background = 1647;
         @ColorRes

@@ -1685,12 +1685,6 @@ class TextBoardActivity : ProgressBaseActivity() {
 
     // The members below (and handler and rotation above) were merged in from the former
     // TextBoardActivity.kt fragment. Its declaration line and its copy of mainHandler, which
-    // duplicated the one above, were:
-    /*
-class TextBoardActivity {
-    private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
-    */
-
     private class HideOnAnimationEndListener(private val layout: FrameLayout) : Animator.AnimatorListener {
 
         override fun onAnimationStart(animation: Animator) {

@@ -630,9 +630,6 @@ public final class ResourceIds {
    * ConstraintLayout_Layout_constraint_referenced_ids is 4530. Any new entry has to respect both
    * the order and the numbering of its neighbours.
    */
-    /* continued from ResourceIds.2.java (its original class lines, kept verbatim):
-  public static final class Styleable {
-     */
     @StyleableRes
     public static final int BannerView_indicator_height = 4238;
     @StyleableRes
@@ -1450,9 +1447,6 @@ public final class ResourceIds {
  * copies the number into each class that reads it. Changing a value without rebuilding those
  * classes leaves them holding the old number.
  */
-    /* continued from ResourceIds.4.java (its original class lines, kept verbatim):
-  public static final class Styleable {
-     */
     /**
      * DefaultTimeBar covers 4732 to 4744, 13 attributes. It starts directly after
      * CustomAttribute's last value, 4731, even though that group is declared at the end of this
@@ -2981,9 +2975,6 @@ public final class ResourceIds {
    * callers that were already compiled until they are rebuilt. Because these are constant
    * expressions, they can also serve as switch case labels.
    */
-    /* continued from ResourceIds.7.java (its original class lines, kept verbatim):
-  public static final class Styleable {
-     */
     @StyleableRes
     public static final int TextInputEditText_textInputLayoutFocusedRectEnabled = 5518;
 
@@ -4584,9 +4575,6 @@ public final class ResourceIds {
  * be recompiled, or it keeps the old number.
  */
     // Style resource ID constants.
-        /* continued from ResourceIds.9.java (its original class lines, kept verbatim):
-    public static final class Style {
-         */
         /**
          * The values run without gaps from 3500 up to 3721, one per name, 222 in all. Each name's
          * offset from 3500 equals its position in this list. For example, Shortcut is offset 0 and
@@ -4888,9 +4876,6 @@ public final class ResourceIds {
  */
     // Style resource IDs for the Material Components themes and the AppCompat, Design and
     // Material widget styles.
-        /* continued from ResourceIds.10.java (its original class lines, kept verbatim):
-    public static final class Style {
-         */
         @StyleRes
         public static final int Theme_MaterialComponents_DayNight_Dialog = 3722;
         /**
@@ -5388,9 +5373,6 @@ public final class ResourceIds {
      * sorted by character code. That gives 3989 - 3947 + 1 = 43 entries. All "Widget_" names come
      * first because uppercase letters sort before lowercase ones.
      */
-        /* continued from ResourceIds.11.java (its original class lines, kept verbatim):
-    public static final class Style {
-         */
         /**
          * Every field here is a static final int with a constant initializer, so javac copies the
          * number into each class that reads it. After changing a value, recompile every module
@@ -6340,9 +6322,6 @@ public final class ResourceIds {
  * copies its value into every class that reads it. After changing a value here, recompile every
  * module that uses it, or those modules keep the old number.
  */
-        /* continued from ResourceIds.13.java (its original class lines, kept verbatim):
-        }
-         */
         /**
          * 跳过
          */
@@ -8659,9 +8638,6 @@ public final class ResourceIds {
      * Drawable resource id constants. Like DimenIds, these are compile-time constants, so a
      * changed value only reaches callers after they are recompiled.
      */
-        /* continued from ResourceIds.15.java (its original class lines, kept verbatim):
-    public static final class DrawableIds {
-         */
         @DrawableRes
         public static final int menudialog_bg_topitem = 2137;
         @DrawableRes
@@ -9282,9 +9258,6 @@ public final class ResourceIds {
      * callers only after they are recompiled. These constants can also be used as switch case
      * labels.
      */
-        /* continued from ResourceIds.16.java (its original class lines, kept verbatim):
-    public static final class DimenIds {
-         */
         /**
          * Values run from 1634 to 1905 with no gaps and no repeats, one per field in name order,
          * which gives 272 fields (1905 - 1634 + 1). Each value must stay distinct. Two equal
@@ -9858,9 +9831,6 @@ public final class ResourceIds {
      * Dimension resource identifiers. The four values are consecutive, 1906 to 1909, in the same
      * string order as their names. Like the colors, they are inlined into callers at compile time.
      */
-        /* continued from ResourceIds.17.java (its original class lines, kept verbatim):
-    public static final class DimenIds {
-         */
         @DimenRes
         public static final int ucrop_text_size_controls_text = 1906;
         @DimenRes

@@ -581,10 +581,6 @@ public final class ResourceIds
 {
          */
     /** StyleableIds 定义。 */
-        /* continued from ResourceIds.2.java (its original class lines, kept verbatim):
-    public static final class StyleableIds
-    {
-         */
 
         @StyleableRes public static final int BannerView_indicator_height = 4248;
         @StyleableRes public static final int BannerView_indicator_horizontal_margin = 4249;
@@ -2690,9 +2686,6 @@ public final class ResourceIds
  * are recompiled as well.
  */
   /** Attribute constants for styleable resources. */
-    /* continued from ResourceIds.6.java (its original class lines, kept verbatim):
-  public static final class StyleableIds {
-     */
 
     /**
      * The styleable values form one run from 5262 to 5528 with no gaps, one number per attribute.
@@ -4605,9 +4598,6 @@ public final class ResourceIds
  * here changes, callers keep the old number until they are recompiled too.
  */
   /** Constants for styles from xml resources */
-    /* continued from ResourceIds.9.java (its original class lines, kept verbatim):
-  public static final class StyleIds {
-     */
     @androidx.annotation.StyleRes public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = 3511;
     @androidx.annotation.StyleRes public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 3512;
     @androidx.annotation.StyleRes public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = 3513;
@@ -4901,9 +4891,6 @@ public final class ResourceIds
    * constants, they can also serve as case labels in a switch. Two entries with the same value
    * would make such a switch fail to compile.
    */
-    /* continued from ResourceIds.10.java (its original class lines, kept verbatim):
-  public static final class StyleIds {
-     */
     @StyleRes
     public static final int Theme_MaterialComponents_DayNight_Dialog_Alert = 3734;
     @StyleRes
@@ -11414,9 +11401,6 @@ public final class ResourceIds
  * values into each class that reads them, so a changed number only reaches callers after they are
  * recompiled too.
  */
-        /* continued from ResourceIds.19.java (its original class lines, kept verbatim):
-    public static final class Attr {
-         */
         /**
          * Names run in character-code order, and the numbers follow the same order. Adding or
          * removing a name in the middle therefore moves every later value by one unless the
@@ -12511,9 +12495,6 @@ public final class ResourceIds
      * Adding a name between two others means renumbering every later constant to keep that rule.
      * Adding one after yearTodayStyle takes 1103.
      */
-        /* continued from ResourceIds.20.java (its original class lines, kept verbatim):
-    public static final class Attr {
-         */
         @AttrRes public static final int onPositiveCross = 752;
         @AttrRes public static final int onShow = 753;
         @AttrRes public static final int onTouchUp = 754;
