@@ -117,7 +117,7 @@ class PayFailDialog : NSNormalDialogFragment() {
         val imageFile = FileUtil.getCacheImageFile(context)
         if (imageFile != null) {
             saveQrBitmap(imageFile, bitmap)
-                    ?.then(object : DirectResolver<String, Void?>() {
+                    ?.then(object : DirectResolver<String, Void?> {
                         // A failed write ends the same way as a missing cache file: the progress
                         // dialog closes and a failure toast shows.
                         override fun reject(e: Exception?): Void? {
@@ -171,7 +171,7 @@ class PayFailDialog : NSNormalDialogFragment() {
 
     private fun saveToGallery(fragment: PayFailDialog, path: String) {
         val promise = FileUtil.saveImageToGallery(fragment.activity, path)
-        promise.then(object : DirectResolver<String, Void?>() {
+        promise.then(object : DirectResolver<String, Void?> {
             override fun resolve(result: String?): Void? {
                 val context = fragment.context
                 FileUtil.notifyGallery(context, result)

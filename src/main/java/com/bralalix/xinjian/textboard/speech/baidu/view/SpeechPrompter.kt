@@ -268,7 +268,7 @@ class SpeechPrompter(
         }
             .clone(Looper.getMainLooper())
             .done(
-            object : DoneResolver<Any>() {
+            object : DoneResolver<Any> {
                 // Runs on the main looper because of clone(), so touching views here is allowed.
                 override fun callback(error: Exception?, result: Any?) {
                     @Suppress("UNCHECKED_CAST")
