@@ -11,9 +11,12 @@ import androidx.annotation.NonNull;
  * Shows and hides views, at once or with an animation: a fade of the given length, or what a
  * VisibilityAnimateProvider builds. A view that is hidden ends GONE.
  */
-public final class VisibilityUtils {
+public class VisibilityUtils {
 
-    private VisibilityUtils() {
+    /**
+     * Static helper; the player's NSPlayerVisibilityUtils serves the same calls under its name.
+     */
+    protected VisibilityUtils() {
     }
 
     /**
