@@ -117,7 +117,7 @@ class AssitPermissionDialog : NSNormalDialogFragment() {
         dismiss()
     }
 
-    private fun createBannerHolder(bannerView: BannerView): IBannerViewHolder {
+    private fun createBannerHolder(bannerView: BannerView): IBannerViewHolder<*> {
         val layoutInflater = LayoutInflater.from(bannerView.context)
         val bannerItemBinding = DialogFloatPermissionBannerItemBinding.inflate(
             layoutInflater,

@@ -8,7 +8,7 @@ import com.bralalix.xinjian.databinding.DialogFloatPermissionBannerItemBinding
 
 class FloatPermissionBannerItemHolder(private val binding: DialogFloatPermissionBannerItemBinding) :
     BaseViewHolder(binding.root),
-    IBannerViewHolder {
+    IBannerViewHolder<Any?> {
 
     /**
      * Returns the already inflated root; no new view is made per call.

@@ -84,7 +84,7 @@ class FloatPermissionDialog : NSNormalDialogFragment() {
             viewPager.setPadding(margin, viewPager.top, margin, viewPager.bottom)
             viewPager.clipToPadding = false
             viewPager.pageMargin = margin
-            h {
+            setHolderCreator {
                 FloatPermissionBannerItemHolder(
                     DialogFloatPermissionBannerItemBinding.inflate(
                         LayoutInflater.from(context),
@@ -92,7 +92,7 @@ class FloatPermissionDialog : NSNormalDialogFragment() {
                         false
                     )
                 )
-            }.i(items).c()
+            }.setData(items).start()
         }
         val spannable = SpannableStringBuilder()
         spannable.append("如遇问题，联系客服反馈")

@@ -348,6 +348,17 @@ public class BannerView extends FrameLayout implements ViewPager.OnPageChangeLis
         startAutoPlay();
     }
 
+    /**
+     * Shows the pages given by setData and starts auto play.
+     */
+    public void start() {
+        setup();
+    }
+
+    public BannerView setPages(List data) {
+        return setData(data);
+    }
+
     public void loadData(List data) {
         setData(data);
         setup();

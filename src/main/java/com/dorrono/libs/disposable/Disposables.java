@@ -26,6 +26,42 @@ public class Disposables {
         });
   }
 
+  /** Converts a Runnable to a Disposable that runs the runnable inline, once, when disposed. */
+  public static IDisposable fromAction(Runnable action) {
+    return watchForLeak(
+        new IDisposable() {
+          private boolean disposed = false;
+
+          @Override
+          public void dispose() {
+            if (disposed) return;
+            disposed = true;
+            track(this);
+            action.run();
+          }
+        });
+  }
+
+  public static IDisposable toDisposable(Runnable action) {
+    return fromAction(action);
+  }
+
+  public static IDisposable create(Runnable action) {
+    return fromAction(action);
+  }
+
+  public static IDisposable merge(List<IDisposable> disposables) {
+    return combineList(disposables);
+  }
+
+  public static IDisposable fromList(List<IDisposable> disposables) {
+    return combineList(disposables);
+  }
+
+  public static IDisposable composite(List<IDisposable> disposables) {
+    return combineList(disposables);
+  }
+
   public static IDisposable combineList(List<IDisposable> disposables) {
     for (IDisposable disposable : disposables) {
       track(disposable);
