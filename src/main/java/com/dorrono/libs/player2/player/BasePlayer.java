@@ -24,7 +24,7 @@ public abstract class BasePlayer extends DisposableOwner implements NSIPlayer {
     // 开始播放事件
     public Event<Object> startedEvent;
     // 结束播放事件
-    public Event<Boolean> endedChanged;
+    public Event<Boolean> endedEvent;
     // 开始Seek事件
     public Event<Boolean> seekingEvent;
     // 重置事件

@@ -125,16 +125,16 @@ public class NSMediaPlayer extends BasePlayer {
         }
 
         @Override
-        public void onRenderedFirstFrame(@NonNull EventTime eventTime, @Nullable Surface surface) {
+        public void onRenderedFirstFrame(@NonNull EventTime eventTime, @Nullable Object output, long renderTimeMs) {
             firstFrameRendered = true;
-            firstFrameEvent.emit(Events.EMPTY);
+            firstFrameEvent.emit(com.dorrono.libs.disposable.Events.EMPTY);
         }
 
         @Override
         public void onPositionDiscontinuity(@NonNull EventTime eventTime, @Player.DiscontinuityReason int reason) {
             // A seek counts as finished on a discontinuity caused by a seek or a period
             // transition. Reaching READY also ends it.
-            if (reason == Player.DISCONTINUITY_REASON_SEEK || reason == Player.DISCONTINUITY_REASON_PERIOD_TRANSITION) {
+            if (reason == Player.DISCONTINUITY_REASON_SEEK || reason == Player.DISCONTINUITY_REASON_AUTO_TRANSITION) {
                 seekingState.emit(false);
             }
         }
@@ -172,7 +172,7 @@ public class NSMediaPlayer extends BasePlayer {
                         bufferingState.emit(false);
                     }
                     ended = true;
-                    endedEvent2.emit(Events.EMPTY);
+                    endedEvent2.emit(com.dorrono.libs.disposable.Events.EMPTY);
                     firstFrameRendered = false;
                     // After the end with an empty playlist, the player reports buffering rather
                     // than idle.
@@ -253,6 +253,7 @@ public class NSMediaPlayer extends BasePlayer {
         register(corePlayerHolder);
         register(viewHolder);
 
+        NSConnectionUtils.init(this.context);
         registerVolumeReceiver();
 
         // Dispose also runs reset(), clearing the state flags and the current core player.

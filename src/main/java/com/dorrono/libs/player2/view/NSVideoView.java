@@ -77,7 +77,7 @@ public class NSVideoView extends FrameLayout implements IDisposable {
     protected GestureDetector gestureDetector;
     protected NSOnGenerateGestureDetectorListener gestureDetectorListener;
     private int instanceId;
-    protected NSMediaPlayer player;
+    public NSMediaPlayer player;
 
     protected StringBuilder formatBuilder;
     protected Formatter formatter;

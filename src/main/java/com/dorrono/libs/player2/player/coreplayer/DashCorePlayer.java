@@ -11,6 +11,7 @@ import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.TrackGroup;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 import com.google.android.exoplayer2.trackselection.TrackSelection;
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import com.google.android.exoplayer2.video.VideoListener;
@@ -118,7 +119,7 @@ public class DashCorePlayer extends AbstractExoCorePlayer {
                 if (selections.length != 0) {
                     TrackSelection trackSelection = selections.get(0);
                     if (trackSelection != null) {
-                        Format format = trackSelection.getSelectedFormat();
+                        Format format = ((ExoTrackSelection) trackSelection).getSelectedFormat();
                         QualityLevel level = new QualityLevel();
                         level.rank = format.bitrate;
                         level.bandwidth = format.frameRate;
