@@ -43,8 +43,15 @@ public class VisibilityUtils {
         view.setVisibility(visibility);
     }
 
+    /**
+     * Fades the view in over durationMs; at once when durationMs is 0 or less.
+     */
     public static void showView(View view, int durationMs) {
         if (view == null) {
+            return;
+        }
+        if (durationMs <= 0) {
+            setVisibility(view, View.VISIBLE);
             return;
         }
         view.animate().cancel();
@@ -55,8 +62,16 @@ public class VisibilityUtils {
         view.animate().alpha(1f).setDuration(durationMs).setListener(null);
     }
 
+    /**
+     * Fades the view out over durationMs, then makes it GONE; at once when durationMs is 0 or
+     * less.
+     */
     public static void hideView(final View view, int durationMs) {
         if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (durationMs <= 0) {
+            setVisibility(view, View.GONE);
             return;
         }
         view.animate().cancel();
