@@ -3,14 +3,16 @@ package com.ns.module.common.utils
 import android.content.Context
 import com.ns.module.common.http.MagicSession
 import com.umeng.analytics.MobclickAgent
-import k0.ExportApi
+import androidx.annotation.Keep as ExportApi
 import org.json.JSONObject
 
 object EventTracker {
 
     @ExportApi
     @JvmStatic
-    fun trackEvent(context: Context, eventID: String, map: MutableMap<String, Any?> = HashMap()) {
+    @JvmOverloads
+    fun trackEvent(context: Context, eventID: String, params: MutableMap<String, out Any?> = HashMap()) {
+        @Suppress("UNCHECKED_CAST") val map = params as MutableMap<String, Any?>
         // This writes into the caller's map. When a user is present the map is never empty, so the
         // parameter-less branch only runs for an empty map with no user.
         MagicSession.getInstance().user?.let {
@@ -41,4 +43,16 @@ object EventTracker {
         eventID?.let { trackEvent(context, it) }
     }
 
+    @JvmStatic
+    @JvmOverloads
+    fun trackEventWithParams(context: Context, eventID: String, params: Map<String, Any?> = HashMap()) =
+        trackEvent(context, eventID, HashMap(params))
+
+    @JvmStatic
+    @JvmOverloads
+    fun onEvent(context: Context, eventID: String, params: Map<String, Any?> = HashMap()) =
+        trackEvent(context, eventID, HashMap(params))
+
+    @JvmStatic
+    fun logEvent(context: Context, eventID: String) = trackEvent(context, eventID)
 }

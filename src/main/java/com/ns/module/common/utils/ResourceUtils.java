@@ -63,6 +63,10 @@ public class ResourceUtils {
         return sAppContext.getResources().getString(sAppContext.getResources().getIdentifier(aName, "string", sAppContext.getPackageName()));
     }
 
+    public static String getString(String aName) {
+        return getStringByName(aName);
+    }
+
     public static String getString2(@StringRes int resource) {
         return sAppContext.getResources().getString(resource);
     }

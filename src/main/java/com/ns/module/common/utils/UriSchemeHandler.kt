@@ -4,8 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import com.ns.module.common.router.VipCenterRouter
-import k0.ExportApi
-import k0.ExposedField
+import androidx.annotation.Keep as ExportApi
+import androidx.annotation.Keep as ExposedField
 
 object UriSchemeHandler {
 
