@@ -115,7 +115,7 @@ class TextBoardResultActivity : ProgressBaseActivity() {
             EventTracker.trackEvent(this, "ExportPage_DownloadClick")
             // A user who is not logged in is sent to login and nothing is saved. Saving needs
             // another tap.
-            if (!MagicSession.c().j()) {
+            if (!MagicSession.getInstance().isLoggedIn()) {
                 ActivityNavigator.openLogin(this)
                 return@setOnClickListener
             }

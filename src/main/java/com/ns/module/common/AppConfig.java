@@ -275,10 +275,10 @@ public class AppConfig {
         // cannot find it null. Until a response is stored, the getters return defaults or the
         // previously cached config.
         mAppSp = context.getSharedPreferences(APP_SP, Context.MODE_PRIVATE);
-        MagicApiRequest.f(AppConfigBean.class)
-                .t(ApiEndpoints.HOME_CONFIG)
-                .H(AppConfig::cacheAppConfig)
-                .f();
+        MagicApiRequest.builder(AppConfigBean.class)
+                .get(ApiEndpoints.HOME_CONFIG)
+                .setListener(AppConfig::cacheAppConfig)
+                .send();
     }
 
     /**

@@ -7,9 +7,12 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ns.module.common.image.ImageManager
+import com.ns.module.common.utils.CacheManager
 import com.ns.module.common.utils.CookieUtils
+import com.ns.module.common.utils.ResourceUtils
+import com.ns.module.common.utils.UriSchemeHandler
 import com.ns.module.common.http.MagicSession
-import com.dorrono.lib.updatemanagerlib.impl.UpdateChecker
+import com.dorrono.lib.updatemanagerlib.impl.UpdateManager
 import com.dorrono.libs.basiclib.Logger
 import com.dorrono.libs.magichttp.HttpManager
 import com.dorrono.libs.magichttp.cookieStore.PersistentCookieStore
@@ -29,6 +32,10 @@ object AppInitializer : INSApplication {
     val context: Context by lazy {
         application.baseContext
     }
+
+    @JvmStatic
+    val baseContext: Context
+        get() = context
     @JvmField
     val sApplicationDidEnterBackground: MutableLiveData<Boolean> = MutableLiveData()
     @JvmStatic
@@ -79,6 +86,9 @@ object AppInitializer : INSApplication {
 
         application = app
 
+        ResourceUtils.init(app)
+        CacheManager.init(app)
+
         persistentCookieStore = PersistentCookieStore(app)
 
         AppPreferences.initPreferences(app)
@@ -86,6 +96,8 @@ object AppInitializer : INSApplication {
         app.registerActivityLifecycleCallbacks(mActivityLifecycleCallbacks)
 
         ApiEndpoints.loadEndpoints()
+        ApiUrls.initUrls()
+        UriSchemeHandler.init()
 
         MagicSession.init(app)
 
@@ -103,6 +115,8 @@ object AppInitializer : INSApplication {
 
         BackgroundWorker.startWorkThread()
 
-        UpdateChecker.init(okHttpClient)
+        UpdateManager.setHttpClient(okHttpClient)
+
+        AppConfig.init(app)
     }
 }

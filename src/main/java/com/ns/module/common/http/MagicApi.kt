@@ -24,6 +24,12 @@ class MagicApi {
         fun <T> createBuilder(clazz: Class<T>): Builder<T> {
             return Builder(clazz)
         }
+
+        fun <T> builder(clazz: Class<T>): Builder<T> = createBuilder(clazz)
+        fun <T> newBuilder(clazz: Class<T>): Builder<T> = createBuilder(clazz)
+        fun <T> create(clazz: Class<T>): Builder<T> = createBuilder(clazz)
+        fun <T> forClass(clazz: Class<T>): Builder<T> = createBuilder(clazz)
+        fun <T> request(clazz: Class<T>): Builder<T> = createBuilder(clazz)
     }
 
     class Builder<T>(val clazz: Class<T>) {
@@ -112,6 +118,15 @@ class MagicApi {
             this.httpMethod = Request.Method.DELETE
         }
 
+        fun url(url: String) = get(url)
+
+        fun putString(key: String, value: String?) = addString(key, value)
+
+        @Suppress("UNCHECKED_CAST")
+        fun asFlow(): Flow<T> = buildFlow() as Flow<T>
+
+        fun request(): Flow<T> = asFlow()
+
         /**
          * Emits at most one value and then completes; a failure ends the flow with the
          * VolleyError.
@@ -157,7 +172,7 @@ class MagicApi {
                 emitError(this@callbackFlow, error)
             })
 
-            val call = request.build()
+            val call = request.send()
             // Keeps the flow open until a listener closes it; if collection stops first, the call
             // is cancelled.
             awaitClose { call.cancel() }
@@ -198,7 +213,7 @@ class MagicApi {
             request.listener(ResumeSuccessListener(continuation))
             request.errorListener(ResumeErrorListener(continuation))
 
-            val call = request.build()
+            val call = request.send()
 
             // Cancelling the awaiting coroutine cancels the request.
             continuation.invokeOnCancellation { call.cancel() }

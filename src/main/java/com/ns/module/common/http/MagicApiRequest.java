@@ -56,6 +56,10 @@ public class MagicApiRequest<T> extends MagicRequest<MagicApiResponse<T>> {
         return new ApiRequestBuilder<>(JsonElement.class);
     }
 
+    public static ApiRequestBuilder<JsonElement> instance() {
+        return jsonBuilder();
+    }
+
     public static <T> ApiRequestBuilder<T> builder(Class<T> clazz) {
         return new ApiRequestBuilder<>(clazz);
     }
@@ -529,6 +533,42 @@ public class MagicApiRequest<T> extends MagicRequest<MagicApiResponse<T>> {
 
         public ApiRequestBuilder<T> get(HttpUrl url) {
             return get(url.toString());
+        }
+
+        public ApiRequestBuilder<T> url(String url) {
+            return get(url);
+        }
+
+        public ApiRequestBuilder<T> gsonBuilder(GsonBuilder gsonBuilder) {
+            return setGsonBuilder(gsonBuilder);
+        }
+
+        public ApiRequestBuilder<T> params(JSONObject jsonBody) {
+            return setJsonBody(jsonBody);
+        }
+
+        public ApiRequestBuilder<T> addStringPart(String key, String value) {
+            return addParam(key, value);
+        }
+
+        public ApiRequestBuilder<T> addFilePart(String key, File file) {
+            return addFile(key, file);
+        }
+
+        public ApiRequestBuilder<T> addJsonPart(String key, JSONObject json) {
+            return addJsonBody(key, json);
+        }
+
+        public ApiRequestBuilder<T> addUriPart(String key, Uri uri) {
+            return addUri(key, uri);
+        }
+
+        public ApiRequestBuilder<T> listener(Response.Listener<MagicApiResponse<T>> listener) {
+            return setListener(listener);
+        }
+
+        public ApiRequestBuilder<T> errorListener(Response.ErrorListener errorListener) {
+            return setErrorListener(errorListener);
         }
 
         public ApiRequestBuilder<T> setGsonBuilder(GsonBuilder gsonBuilder) {

@@ -25,6 +25,10 @@ public class MagicException extends VolleyError {
         return networkResponse;
     }
 
+    public NetworkResponse responseBody() {
+        return networkResponse;
+    }
+
     public void setErrorCode(int errorCode) {
         this.errorCode = errorCode;
     }

@@ -189,6 +189,10 @@ public class MagicSession implements Interceptor {
         return magicSession;
     }
 
+    public static MagicSession get() {
+        return getInstance();
+    }
+
     /**
      * 获取包管理器的信息
      */
@@ -301,6 +305,10 @@ public class MagicSession implements Interceptor {
         return user != null;
     }
 
+    public boolean isLogin() {
+        return isLoggedIn();
+    }
+
     /**
      * 判断某个id，是否是当前登陆的user
      *
@@ -397,6 +405,35 @@ public class MagicSession implements Interceptor {
     @MainThread
     public void removeEventListener(UserEvent listener) {
         eventListeners.remove(listener);
+    }
+
+    @MainThread
+    public void clearSession() {
+        logout();
+    }
+
+    public void addUserEventListener(UserEvent listener) {
+        addEventListener(listener);
+    }
+
+    public void removeUserEventListener(UserEvent listener) {
+        removeEventListener(listener);
+    }
+
+    public void addUserEventLogin(UserEventLogin listener) {
+        addEventListener(listener);
+    }
+
+    public void removeUserEventLogin(UserEventLogin listener) {
+        removeEventListener(listener);
+    }
+
+    public void registerUserEvent(UserEvent listener) {
+        addEventListener(listener);
+    }
+
+    public void unregisterUserEvent(UserEvent listener) {
+        removeEventListener(listener);
     }
 
 }

@@ -14,24 +14,24 @@ class GlideOptions {
         lateinit var sBackgroundOptions: RequestOptions
         fun setupDefaults() {
             // Cover Options
-            sCoverGlideOptions = RequestOptions().l()
-                .w0(R.color.img_place_holder)
-                .x(R.color.img_place_holder)
-                .z(R.color.img_place_holder)
+            sCoverGlideOptions = RequestOptions().dontAnimate()
+                .placeholder(R.color.img_place_holder)
+                .error(R.color.img_place_holder)
+                .fallback(R.color.img_place_holder)
 
             // Avatar Options
-            sAvatarGlideOptions = RequestOptions().l()
-                .w0(R.drawable.ic_avatar_place_holder)
-                .x(R.drawable.ic_avatar_place_holder)
-                .z(R.drawable.ic_avatar_place_holder)
+            sAvatarGlideOptions = RequestOptions().dontAnimate()
+                .placeholder(R.drawable.ic_avatar_place_holder)
+                .error(R.drawable.ic_avatar_place_holder)
+                .fallback(R.drawable.ic_avatar_place_holder)
 
             // This is built with the same calls and placeholder colour as the cover options, kept
             // as its own instance.
             sBackgroundOptions = RequestOptions()
-                .l()
-                .w0(R.color.img_place_holder)
-                .x(R.color.img_place_holder)
-                .z(R.color.img_place_holder)
+                .dontAnimate()
+                .placeholder(R.color.img_place_holder)
+                .error(R.color.img_place_holder)
+                .fallback(R.color.img_place_holder)
         }
     }
 }

@@ -18,21 +18,23 @@ class ImageGlideOptions {
         /**
          * Each call replaces all three with new RequestOptions instances.
          */
+        fun init() = initDefaultOptions()
+
         fun initDefaultOptions() {
-            sCoverGlideOptions = RequestOptions().l() // 禁用动画
-                .w0(R.color.img_place_holder) // placeholder 图片(加载中)
-                .x(R.color.img_place_holder) // error 图片(加载失败)
-                .z(R.color.img_place_holder) // error 图片(url为空)
+            sCoverGlideOptions = RequestOptions().dontAnimate() // 禁用动画
+                .placeholder(R.color.img_place_holder) // placeholder 图片(加载中)
+                .error(R.color.img_place_holder) // error 图片(加载失败)
+                .fallback(R.color.img_place_holder) // error 图片(url为空)
 
-            sAvatarGlideOptions = RequestOptions().l() // 禁用动画
-                .w0(R.drawable.ic_avatar_place_holder) // placeholder 图片(加载中)
-                .x(R.drawable.ic_avatar_place_holder) // error 图片(加载失败)
-                .z(R.drawable.ic_avatar_place_holder) // error 图片(url为空)
+            sAvatarGlideOptions = RequestOptions().dontAnimate() // 禁用动画
+                .placeholder(R.drawable.ic_avatar_place_holder) // placeholder 图片(加载中)
+                .error(R.drawable.ic_avatar_place_holder) // error 图片(加载失败)
+                .fallback(R.drawable.ic_avatar_place_holder) // error 图片(url为空)
 
-            sBackgroundOptions = RequestOptions().l() // 禁用动画
-                .w0(R.color.img_place_holder) // placeholder 图片(加载中)
-                .x(R.color.img_place_holder) // error 图片(加载失败)
-                .z(R.color.img_place_holder) // error 图片(url为空)
+            sBackgroundOptions = RequestOptions().dontAnimate() // 禁用动画
+                .placeholder(R.color.img_place_holder) // placeholder 图片(加载中)
+                .error(R.color.img_place_holder) // error 图片(加载失败)
+                .fallback(R.color.img_place_holder) // error 图片(url为空)
         }
     }
 
