@@ -3,7 +3,7 @@ package com.ns.module.common.bean
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import annotations.AvatarController
+import androidx.annotation.Keep as AvatarController
 
 /**
  * Gson fills createTimeTs from either the "createTimeTs" or the "createTime" key.

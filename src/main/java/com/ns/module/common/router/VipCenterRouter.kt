@@ -18,7 +18,7 @@ object VipCenterRouter {
     fun navigateToVipCenter() {
         // The page URL goes under the "url" key, the same key WebRouter uses.
         Router
-            .newRequest(ACTION_VIP_CENTER)
+            .newRoute(ACTION_VIP_CENTER)
             .withString("url", ApiUrls.APP_VIP_CENTER)
             .navigate()
     }

@@ -36,4 +36,15 @@ object WebRouter {
             .withBoolean(WebParams.IS_FIXED_TITLE, isFixedTitle)
             .navigate()
     }
+
+    @JvmStatic
+    fun openNormalWeb(url: String?, title: String? = null, isFixedTitle: Boolean = false) =
+        openWebNormal(url, title, isFixedTitle)
+
+    @JvmStatic
+    fun openNoShareWeb(url: String?) = openWebNoShare(url)
+
+    @JvmStatic
+    fun openNativeWeb(url: String?, title: String? = null, isFixedTitle: Boolean = false) =
+        openWebNative(url, title, isFixedTitle)
 }

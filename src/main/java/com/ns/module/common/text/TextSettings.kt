@@ -54,7 +54,7 @@ object TextSettings {
     private fun readAiType(): String {
         return if (MagicSession.getInstance().isLogin()) CacheManager.getInstance().getString(SP_KEY_AI_TYPE, "ai_row")
         else
-            AppConfig.getTeleprompterAiDefaultStyle()
+            AppConfig.getDefaultAiStyle()
     }
 
     private fun readFontSize(): Int {
@@ -69,7 +69,7 @@ object TextSettings {
     private fun readModel(): String {
         return if (MagicSession.getInstance().isLogin()) CacheManager.getInstance().getString(SP_KEY_MODEL, "ai_verbatim")
         else
-            AppConfig.getTeleprompterDefaultMode()
+            AppConfig.getDefaultMode()
     }
 
     private fun readSpeed(): Int {
@@ -249,8 +249,8 @@ object TextSettings {
     fun resetDefaults() {
         // These go through the setters, so they persist only when logged in. Auto-reposition and
         // isRecording are left unchanged.
-        model = AppConfig.getTeleprompterDefaultMode()
-        aiType = AppConfig.getTeleprompterAiDefaultStyle()
+        model = AppConfig.getDefaultMode()
+        aiType = AppConfig.getDefaultAiStyle()
         fontSize = AppConfig.getDefaultFontSize()
         speed = DEFAULT_V
         isDarkSkin = AppConfig.getDefaultTheme() == "dark"

@@ -28,7 +28,8 @@ object FinishState {
         }
 
         override fun removeObserver(observer: Observer<in Boolean>) {
-            super.removeObserver(wrappers.remove(observer) ?: observer)
+            val wrapper = wrappers.remove(observer)
+        if (wrapper != null) super.removeObserver(wrapper) else super.removeObserver(observer)
         }
 
         override fun setValue(value: Boolean?) {

@@ -29,7 +29,8 @@ class SingleLiveData<T> : MutableLiveData<T> {
     }
 
     override fun removeObserver(observer: Observer<in T>) {
-        super.removeObserver(wrappers.remove(observer) ?: observer)
+        val wrapper = wrappers.remove(observer)
+        if (wrapper != null) super.removeObserver(wrapper) else super.removeObserver(observer)
     }
 
     override fun setValue(value: T?) {
