@@ -29,7 +29,7 @@ public class SpannableContentParseUtilTest {
         assertEquals(1, spans.length);
         assertEquals(0, spanned.getSpans(0, spanned.length(), URLSpan.class).length);
         assertEquals("《隐私政策》", spanned.subSequence(spanned.getSpanStart(spans[0]), spanned.getSpanEnd(spans[0])).toString());
-        spans[0].onClick(null);
+        spans[0].onClick(new android.view.View(RuntimeEnvironment.getApplication()));
         assertEquals(List.of("http://127.0.0.1:18080/web/privacy.html"), clicked);
     }
 }

@@ -324,7 +324,7 @@ public class MagicSession implements Interceptor {
     public void login(@NonNull User u) {
         // Stores a new User built from the given fields rather than the caller's instance.
         user = new User(u.getUserId(), u.getNickname(), u.getAvatar(), u.getAccess_token(),
-                u.getMemberType(), u.getMemberEndDate());
+                u.getMemberType(), u.getMemberEndDate(), u.isFirstLogin());
         // Saved before listeners are notified, so storage already matches what they observe.
         saveUser();
         notifyLogin();
