@@ -1243,8 +1243,8 @@ class TextBoardActivity : ProgressBaseActivity() {
         EasyFloat.with(this)
             .setTag(APP_COUNTER_TAG)
             .setLocation(0, 0)
-            .o(false)
-            .g(null)
+            .setDragEnable(false)
+            .setAnimator(null)
             .setLayout(R.layout.text_board_control_counter) { view ->
                 val layoutParams = view.findViewById<FrameLayout>(R.id.start_counter_container)
                     .layoutParams as FrameLayout.LayoutParams

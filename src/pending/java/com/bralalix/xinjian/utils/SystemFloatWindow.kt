@@ -56,15 +56,15 @@ object SystemFloatWindow {
         }
 
         EasyFloat.with(activity)
-            .H(SYSTEM_TAG)
-            .C(screenPadding, 0)
-            .o(false)
-            .F(ShowPattern.ALL_TIME)
-            .g(null)
-            .w(layoutId) { view ->
+            .setTag(SYSTEM_TAG)
+            .setLocation(screenPadding, 0)
+            .setDragEnable(false)
+            .setShowPattern(ShowPattern.ALL_TIME)
+            .setAnimator(null)
+            .setLayout(layoutId) { view ->
                 setupView(item, screenPadding, activity, view)
             }
-            .I()
+            .show()
     }
 
     fun dismiss() {
@@ -315,7 +315,7 @@ object SystemFloatWindow {
                 val y = event.rawY - originY.element
                 // The delta since the previous event is passed on, and the origin then moves to
                 // this point.
-                EasyFloat.Companion.S(SYSTEM_TAG, x.toInt(), y.toInt())
+                EasyFloat.Companion.updateFloat(SYSTEM_TAG, x.toInt(), y.toInt())
                 originX.element = event.rawX
                 originY.element = event.rawY
             }

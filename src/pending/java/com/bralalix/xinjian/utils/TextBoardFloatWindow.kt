@@ -250,7 +250,7 @@ object TextBoardFloatWindow {
                             var x = 0f
                             var y = 0f
                             // Deltas come from raw screen coordinates since the previous event and
-                            // are passed to EasyFloat.S.
+                            // are passed to EasyFloat.updateFloat.
                             findViewById<ImageView>(R.id.position).setOnTouchListener { _, e1 ->
                                 when (e1.action and MotionEvent.ACTION_MASK) {
                                     MotionEvent.ACTION_DOWN -> {
@@ -268,7 +268,7 @@ object TextBoardFloatWindow {
                                     MotionEvent.ACTION_MOVE -> {
                                         val dx = e1.rawX - x
                                         val dy = e1.rawY - y
-                                        EasyFloat.S(SYSTEM_TAG, dx.toInt(), dy.toInt())
+                                        EasyFloat.updateFloat(SYSTEM_TAG, dx.toInt(), dy.toInt())
                                         // The reference point moves with each event, so every
                                         // delta is incremental.
                                         x = e1.rawX

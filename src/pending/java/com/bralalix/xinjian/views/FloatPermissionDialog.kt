@@ -13,7 +13,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.lzf.easyfloat.interfaces.OnPermissionResult
-import com.lzf.easyfloat.permission.c_2
+import com.lzf.easyfloat.permission.PermissionUtils
 import com.ns.module.common.utils.MiniProgramUtils
 import com.ns.module.common.utils.trackEvent
 import com.ns.module.common.views.dialog.NSNormalDialogFragment
@@ -65,7 +65,7 @@ class FloatPermissionDialog : NSNormalDialogFragment() {
         binding.cancel.setOnClickListener {
             // The result callback ignores the outcome, and the dialog dismisses without waiting
             // for it.
-            c_2.j(requireActivity(), object : OnPermissionResult {
+            PermissionUtils.requestPermission(requireActivity(), object : OnPermissionResult {
                 override fun permissionResult(granted: Boolean) {
                 }
             })

@@ -333,7 +333,7 @@ public class AutoTrackHelper {
                 if (tracker.isBavEnabled() && !tracker.isAutoTrackClickIgnored(view)) {
                     // A tracker whose init config lacks flag 4 in l() is skipped; a null config
                     // does not skip it.
-                    if (tracker.getInitConfig() != null && !FlagUtils.hasFlag(tracker.getInitConfig().l(), 4)) {
+                    if (tracker.getInitConfig() != null && !FlagUtils.hasFlag(tracker.getInitConfig().getAutoTrackEventType(), 4)) {
                         continue;
                     }
                     eventInfo.viewProperties = tracker.getViewProperties(view);
