@@ -96,7 +96,7 @@ class ResultActivity : ProgressBaseActivity() {
         binding.watermarkButton.paint.flags = Paint.UNDERLINE_TEXT_FLAG
         binding.watermarkButton.paint.isAntiAlias = true
         binding.watermarkButton.setOnClickListener { view ->
-            AutoTrackHelper.trackViewOnClick(view)
+            AutoTrackHelper.trackViewClick(view)
             EventTracker.trackEvent(
                 this,
                 "URLWatermarkPage_Save_WatermarkClick"
@@ -263,7 +263,7 @@ class ResultActivity : ProgressBaseActivity() {
         binding.startHome.visibility = if (taskType == "URL" || taskType == "VIDEO") View.GONE else View.VISIBLE
         binding.manualMarkGuide.visibility = if (taskType == "URL") View.VISIBLE else View.GONE
         binding.startHome.setOnClickListener { view ->
-            AutoTrackHelper.trackViewOnClick(view)
+            AutoTrackHelper.trackViewClick(view)
             EventTracker.trackEvent(
                 this,
                 when (taskType) {
@@ -277,7 +277,7 @@ class ResultActivity : ProgressBaseActivity() {
             finish()
         }
         binding.saveButton.setOnClickListener { view ->
-            AutoTrackHelper.trackViewOnClick(view)
+            AutoTrackHelper.trackViewClick(view)
             // Saving runs straight away when permission is already held; otherwise it runs from
             // onRequestPermissionsResult once permission is granted.
             if (hasStoragePermission(this)) {

@@ -77,7 +77,7 @@ class TextBoardCreateActivity : ProgressBaseActivity() {
     }
 
     private fun onSaveClick(v: View) {
-        AutoTrackHelper.trackViewOnClick(v)
+        AutoTrackHelper.trackViewClick(v)
         val title = binding.title.text.toString()
         val content = binding.content.text.toString()
         // Title is checked first, so only one toast shows when both exceed; lengths count UTF-16

@@ -20,7 +20,7 @@ class VerifyActivity : ProgressBaseActivity() {
     private lateinit var phone: String
 
     private fun onResendClick(v: View) {
-        AutoTrackHelper.autoTrackViewClick(v)
+        AutoTrackHelper.trackViewClick(v)
         // The countdown starts before the request and is not cancelled when the send fails.
         TimerHelper.startTimer(COUNTER)
         lifecycleScope.launch {

@@ -44,12 +44,12 @@ public abstract class WebViewFragment extends BaseMagicFragment implements Magic
     public SwipeRefreshLayout mRefreshLayout;
 
     private static void proceedSslError(final SslErrorHandler handler, DialogInterface dialog, int which) {
-        AutoTrackHelper.trackDialogClick(dialog, which);
+        AutoTrackHelper.onDialogClick(dialog, which);
         handler.proceed();
     }
 
     private static void cancelSslError(final SslErrorHandler handler, DialogInterface dialog, int which) {
-        AutoTrackHelper.trackDialogClick(dialog, which);
+        AutoTrackHelper.onDialogClick(dialog, which);
         handler.cancel();
     }
 

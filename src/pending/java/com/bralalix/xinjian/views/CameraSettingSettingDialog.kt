@@ -174,7 +174,7 @@ class CameraSettingSettingDialog : NSNormalDialogFragment() {
         }
 
         binding.gridlinesSwitch.setOnCheckedChangeListener { v, isChecked ->
-            AutoTrackHelper.trackCheckedChanged(v, isChecked)
+            AutoTrackHelper.onCheckedChanged(v, isChecked)
             CameraPreferences.saveShowGridlines(isChecked)
             listener?.onGridlines(isChecked)
             v.context?.let {

@@ -24,7 +24,7 @@ class HomeBannerItemHolder(private val binding: HomeBannerItemLayoutBinding, pri
      */
     override fun createView(context: Context): View {
         binding.root.setOnClickListener {
-            AutoTrackHelper.trackViewOnClick(it)
+            AutoTrackHelper.trackViewClick(it)
             listener?.onBannerClick(position, action)
         }
         return binding.root

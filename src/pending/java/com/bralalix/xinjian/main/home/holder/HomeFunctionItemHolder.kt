@@ -24,7 +24,7 @@ class HomeFunctionItemHolder(val binding: HomeFunctionItemLayoutBinding): Recycl
      */
     init {
         binding.root.setOnClickListener {
-            AutoTrackHelper.trackViewOnClick(it)
+            AutoTrackHelper.trackViewClick(it)
             listener?.onFunctionClick(action)
         }
     }

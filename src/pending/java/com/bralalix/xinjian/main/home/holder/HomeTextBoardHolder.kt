@@ -27,7 +27,7 @@ class HomeTextBoardHolder(val binding: HomeTextBoardLayoutBinding): BaseViewHold
 
     init {
         binding.root.setOnClickListener {
-            AutoTrackHelper.trackViewOnClick(it)
+            AutoTrackHelper.trackViewClick(it)
             EventTracker.trackEvent(it.context, "HomePage_TextClick")
             // layoutPosition is read at tap time, so it follows the row if it has moved.
             listener?.startCameraTextBoard(layoutPosition, board)
@@ -38,25 +38,25 @@ class HomeTextBoardHolder(val binding: HomeTextBoardLayoutBinding): BaseViewHold
             true
         }
         binding.edit.setOnClickListener {
-            AutoTrackHelper.trackViewOnClick(it)
+            AutoTrackHelper.trackViewClick(it)
             EventTracker.trackEvent(it.context, "HomePage_EditClick")
             listener?.startEdit(layoutPosition, board)
         }
 
         binding.floatBoard.setOnClickListener {
-            AutoTrackHelper.trackViewOnClick(it)
+            AutoTrackHelper.trackViewClick(it)
             EventTracker.trackEvent(it.context, "HomePage_FloatClick")
             listener?.showFloat(layoutPosition, board)
         }
 
         binding.textBoard.setOnClickListener {
-            AutoTrackHelper.trackViewOnClick(it)
+            AutoTrackHelper.trackViewClick(it)
             EventTracker.trackEvent(it.context, "HomePage_BoardClick")
             listener?.startTextBoard(layoutPosition, board)
         }
 
         binding.cameraBoard.setOnClickListener {
-            AutoTrackHelper.trackViewOnClick(it)
+            AutoTrackHelper.trackViewClick(it)
             EventTracker.trackEvent(it.context, "HomePage_PromoterClick")
             listener?.startCameraTextBoard(layoutPosition, board)
         }
