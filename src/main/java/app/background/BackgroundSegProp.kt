@@ -1,7 +1,7 @@
 package app.background
 
-import com.faceunity.core.entity.d_2
-import com.faceunity.core.model.prop.a_2
+import com.faceunity.core.entity.FUBundleData as d_2
+import com.faceunity.core.model.prop.Prop as a_2
 
 class BackgroundSegProp(controlBundle: d_2): a_2(controlBundle) {
 

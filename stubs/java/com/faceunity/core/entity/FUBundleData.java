@@ -1,0 +1,15 @@
+// Stands in for FaceUnity (not served): a resource bundle a prop is made from; the app imports it as d_2.
+package com.faceunity.core.entity;
+
+public class FUBundleData {
+
+    private final String path;
+
+    public FUBundleData(String path) {
+        this.path = path;
+    }
+
+    public String getPath() {
+        return path;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for FaceUnity (not served): the AI model types a bundle is loaded as; the app imports it as d_2.
+package com.faceunity.core.enumeration;
+
+public enum FUAITypeEnum {
+    FUAITYPE_FACEPROCESSOR
+}
