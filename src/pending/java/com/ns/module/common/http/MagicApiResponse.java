@@ -8,7 +8,7 @@ import java.io.UnsupportedEncodingException;
 import java.util.Collections;
 import java.util.Map;
 
-import me.galterix.sbeauty.utils.TypeBuilder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Envelope of every API reply. data is deserialised as the requested class.
@@ -28,7 +28,7 @@ public class MagicApiResponse<T> {
         String content = parseContent(response);
         // An empty body makes Gson return null. The next line then throws, and the caller reports
         // a ParseError.
-        MagicApiResponse<T> ret = gson.fromJson(content, TypeBuilder.newInstance(MagicApiResponse.class).addTypeParam(clazz).build());
+        MagicApiResponse<T> ret = gson.fromJson(content, TypeToken.getParameterized(MagicApiResponse.class, clazz).getType());
         // Success needs "code" somewhere in the text and a parsed code of exactly 200.
         ret.isSuccess = (content.contains("code") && ret.code == 200);
         ret.header = Collections.unmodifiableMap(response.headers);

@@ -35,7 +35,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationManagerCompat;
 
-import com.bumptech.glide.request.target.e_2;
+import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.ns.module.common.image.GlideUtil;
 
@@ -115,7 +115,7 @@ public class CommonUtils {
         if (activity != null && !activity.isFinishing()) {
             GlideUtil.withActivity(activity).asBitmap()
                     .load(url)
-                    .into(new e_2<Bitmap>() {
+                    .into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             deferred.resolve(resource);
