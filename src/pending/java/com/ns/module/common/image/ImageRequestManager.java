@@ -37,14 +37,14 @@ public class ImageRequestManager extends RequestManager {
     }
 
     @Override
-    protected void N(@NonNull RequestOptions options) {
+    protected void setRequestOptions(@NonNull RequestOptions options) {
         // Options that are not an ImageRequestOptions are passed to j on a new
         // ImageRequestOptions, and only that wrapper reaches super.N. So this path never hands the
         // superclass a plain RequestOptions.
         if (options instanceof ImageRequestOptions) {
-            super.N(options);
+            super.setRequestOptions(options);
         } else {
-            super.N(new ImageRequestOptions().j(options));
+            super.setRequestOptions(new ImageRequestOptions().apply(options));
         }
     }
 
@@ -59,10 +59,10 @@ public class ImageRequestManager extends RequestManager {
 
     @NonNull
     @Override
-    public synchronized ImageRequestManager k(
+    public synchronized ImageRequestManager applyDefaultRequestOptions(
             @NonNull RequestOptions requestOptions) {
         // The cast holds only while super.k returns this manager rather than a new object.
-        return (ImageRequestManager) super.k(requestOptions);
+        return (ImageRequestManager) super.applyDefaultRequestOptions(requestOptions);
     }
 
     @CheckResult
@@ -72,53 +72,53 @@ public class ImageRequestManager extends RequestManager {
             @NonNull Class<ResourceType> resourceClass) {
         // Every typed builder created through as() is an ImageRequestBuilder. The casts in the
         // overrides below depend on the superclass building its requests through this method.
-        return new ImageRequestBuilder<>(a, this, resourceClass, b);
+        return new ImageRequestBuilder<>(glide, this, resourceClass, context);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<Bitmap> m() {
+    public ImageRequestBuilder<Bitmap> asBitmap() {
         // If the superclass ever built this request without going through as(), this cast would
         // throw ClassCastException at runtime.
-        return (ImageRequestBuilder<Bitmap>) super.m();
+        return (ImageRequestBuilder<Bitmap>) super.asBitmap();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<Drawable> n() {
-        return (ImageRequestBuilder<Drawable>) super.n();
+    public ImageRequestBuilder<Drawable> asDrawable() {
+        return (ImageRequestBuilder<Drawable>) super.asDrawable();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<File> o() {
-        return (ImageRequestBuilder<File>) super.o();
+    public ImageRequestBuilder<File> asFile() {
+        return (ImageRequestBuilder<File>) super.asFile();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<GifDrawable> p() {
-        return (ImageRequestBuilder<GifDrawable>) super.p();
+    public ImageRequestBuilder<GifDrawable> asGif() {
+        return (ImageRequestBuilder<GifDrawable>) super.asGif();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<File> s(@Nullable Object model) {
+    public ImageRequestBuilder<File> download(@Nullable Object model) {
         // The model is forwarded unchanged. The cast is only valid because the builder comes from
         // as().
-        return (ImageRequestBuilder<File>) super.s(model);
+        return (ImageRequestBuilder<File>) super.download(model);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<File> t() {
-        return (ImageRequestBuilder<File>) super.t();
+    public ImageRequestBuilder<File> downloadOnly() {
+        return (ImageRequestBuilder<File>) super.downloadOnly();
     }
 
 
@@ -161,9 +161,9 @@ public class ImageRequestManager extends RequestManager {
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<Drawable> g(@Nullable Object model) {
+    public ImageRequestBuilder<Drawable> load(@Nullable Object model) {
         // Same cast rule as the typed load overloads: the builder must come from as().
-        return (ImageRequestBuilder<Drawable>) super.g(model);
+        return (ImageRequestBuilder<Drawable>) super.load(model);
     }
 
     @CheckResult
@@ -191,9 +191,9 @@ public class ImageRequestManager extends RequestManager {
 
     @NonNull
     @Override
-    public synchronized ImageRequestManager M(
+    public synchronized ImageRequestManager setDefaultRequestOptions(
             @NonNull RequestOptions requestOptions) {
         // Returns this manager cast back, so calls can keep chaining on the subclass type.
-        return (ImageRequestManager) super.M(requestOptions);
+        return (ImageRequestManager) super.setDefaultRequestOptions(requestOptions);
     }
 }
