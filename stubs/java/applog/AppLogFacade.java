@@ -1,18 +1,19 @@
-// Stand-in for RangersAppLog's custom-event entry point (named applog.AppLogFacade by this app's
-// caller, EventTracker); ByteDance's AppLog SDK is not served by Maven Central. This app starts no
-// AppLog instance, so events are dropped: nothing leaves the process.
+// Stand-in for the app's facade over ByteDance RangersAppLog (AppLog.onEventV3), which is not
+// served by Maven Central. Events go to the debug log instead of the AppLog servers.
 package applog;
+
+import com.dorrono.libs.basiclib.AppLogger;
 
 import org.json.JSONObject;
 
-public final class AppLogFacade {
-
-    private AppLogFacade() {
-    }
+public class AppLogFacade {
+    private static final String TAG = "AppLog";
 
     public static void onEvent(String event) {
+        AppLogger.log(TAG, event);
     }
 
     public static void onEventWithParams(String event, JSONObject params) {
+        AppLogger.log(TAG, event + " " + params);
     }
 }
