@@ -414,6 +414,10 @@ public class MagicApiRequest<T> extends MagicRequest<MagicApiResponse<T>> {
             return MagicHttpModule.get(wrapper).add(build());
         }
 
+        public Promise<MagicApiResponse<T>> execute() {
+            return promise();
+        }
+
         public Promise<MagicApiResponse<T>> promise() {
             return promiseWithTag(this);
         }

@@ -16,7 +16,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
-import com.bumptech.glide.request.target.p_2;
+import com.bumptech.glide.request.target.ImageViewTarget;
 import com.ns.module.common.AppResources;
 
 public class ImageLoader {
@@ -43,28 +43,28 @@ public class ImageLoader {
 
     public static void loadCover(Activity activity, String uri, ImageView imageView) {
         Glide.with(activity).load(uri).apply(ImageGlideOptions.sCoverGlideOptions)
-                .transition(DrawableTransitionOptions.m()).into(imageView);
+                .transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     public static void loadCover(Context context, String uri, ImageView imageView) {
         Glide.with(context).load(uri).apply(ImageGlideOptions.sCoverGlideOptions)
-                .transition(DrawableTransitionOptions.m()).into(imageView);
+                .transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     public static void loadCover(Context context, String uri, ImageView imageView, RequestListener<Drawable> listener) {
         Glide.with(context).load(uri).apply(ImageGlideOptions.sCoverGlideOptions)
-                .transition(DrawableTransitionOptions.m()).k1(listener).into(imageView);
+                .transition(DrawableTransitionOptions.withCrossFade()).listener(listener).into(imageView);
     }
 
     public static void loadCover(Fragment fragment, String uri, ImageView imageView) {
         Glide.with(fragment).load(uri).apply(ImageGlideOptions.sCoverGlideOptions)
-                .transition(DrawableTransitionOptions.m()).into(imageView);
+                .transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     public static void loadPlaceholder(Context context, String uri, ImageView imageView) {
         // One resource id serves for all three calls.
-        GlideUtil.withContext(context).load(uri).w0(placeManagerResId).x(placeManagerResId)
-                .z(placeManagerResId).into(imageView);
+        GlideUtil.with(context).load(uri).placeholder(placeManagerResId).error(placeManagerResId)
+                .fallback(placeManagerResId).into(imageView);
     }
 
     /**
@@ -78,7 +78,7 @@ public class ImageLoader {
     public static void loadCoverWithParentEffect(Context context, String uri, ImageView imageView) {
         RequestOptions options = ImageGlideOptions.sCoverGlideOptions;
         Glide.with(context).load(uri).apply(options)
-                .transition(DrawableTransitionOptions.m()).k1(new RequestListener<Drawable>() {
+                .transition(DrawableTransitionOptions.withCrossFade()).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // Returning false lets Glide handle the failure as usual.
@@ -89,8 +89,8 @@ public class ImageLoader {
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // The effect is applied only when the finished target still wraps this
                         // same ImageView. A target reused for another view is left alone.
-                        if (target instanceof p_2) {
-                            ImageView targetImage = (ImageView) ((p_2) target).getView();
+                        if (target instanceof ImageViewTarget) {
+                            ImageView targetImage = (ImageView) ((ImageViewTarget<?>) target).getView();
                             if (targetImage == imageView) {
                                 View parentView = (View) imageView.getParent();
                                 if (parentView != null) {

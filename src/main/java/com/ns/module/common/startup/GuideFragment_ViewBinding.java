@@ -24,13 +24,13 @@ public class GuideFragment_ViewBinding implements Unbinder {
   public GuideFragment_ViewBinding(final GuideFragment fragment, View source) {
     this.target = fragment;
 
-    fragment. mVideoView = Utils.f(source, R.id.launch_video, "field 'mVideoView'", PlayerView. class);
-    View view = Utils.e(source, R.id.guide_skip, "field 'mSkipButton' and method 'onSkipClick'");
+    fragment. mVideoView = Utils.findRequiredViewAsType(source, R.id.launch_video, "field 'mVideoView'", PlayerView. class);
+    View view = Utils.findRequiredView(source, R.id.guide_skip, "field 'mSkipButton' and method 'onSkipClick'");
     fragment. mSkipButton = view;
     // Kept so unbind can remove the click listener.
     this.skipListenerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override public void b(View view) {
+      @Override public void doClick(View view) {
         fragment. onSkipClick();
       }
     });

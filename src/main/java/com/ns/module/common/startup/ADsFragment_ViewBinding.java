@@ -29,46 +29,46 @@ public class ADsFragment_ViewBinding implements Unbinder {
   public ADsFragment_ViewBinding(final ADsFragment fragment, View source) {
     this.target = fragment;
 
-    View view = Utils.e(source, R.id.launch_img, "field 'mLaunchImageView' and method 'onLaunchImageClick'");
-    fragment. mLaunchImageView = Utils.c(view, R.id.launch_img, "field 'mLaunchImageView'", ImageView. class);
+    View view = Utils.findRequiredView(source, R.id.launch_img, "field 'mLaunchImageView' and method 'onLaunchImageClick'");
+    fragment. mLaunchImageView = Utils.castView(view, R.id.launch_img, "field 'mLaunchImageView'", ImageView. class);
     // Kept so unbind can remove this view's click listener.
     this.launchImageListenerView = view;
     // Butterknife's debouncing listener, so a quick double tap runs the handler once.
     view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override public void b(View view) {
+      @Override public void doClick(View view) {
         fragment. onLaunchImageClick();
       }
     });
-    fragment. mVideoView = Utils.f(source, R.id.launch_video, "field 'mVideoView'", PlayerView. class);
+    fragment. mVideoView = Utils.findRequiredViewAsType(source, R.id.launch_video, "field 'mVideoView'", PlayerView. class);
     // The container serves as both a field and a click target, so the same view is stored twice.
-    view = Utils.e(source, R.id.launch_video_container, "field 'mVideoContainer' and method 'onVideoFrameClick'");
+    view = Utils.findRequiredView(source, R.id.launch_video_container, "field 'mVideoContainer' and method 'onVideoFrameClick'");
     fragment. mVideoContainer = view;
     this.videoFrameListenerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override public void b(View view) {
+      @Override public void doClick(View view) {
         fragment. onVideoFrameClick();
       }
     });
-    view = Utils.e(source, R.id.launch_video_sound_switch, "field 'mVideoSoundSwitchView' and method 'soundSwitch'");
-    fragment. mVideoSoundSwitchView = Utils.c(view, R.id.launch_video_sound_switch, "field 'mVideoSoundSwitchView'", ImageView. class);
+    view = Utils.findRequiredView(source, R.id.launch_video_sound_switch, "field 'mVideoSoundSwitchView' and method 'soundSwitch'");
+    fragment. mVideoSoundSwitchView = Utils.castView(view, R.id.launch_video_sound_switch, "field 'mVideoSoundSwitchView'", ImageView. class);
     this.soundSwitchListenerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override public void b(View view) {
+      @Override public void doClick(View view) {
         fragment. soundSwitch();
       }
     });
-    view = Utils.e(source, R.id.launch_skip, "field 'mSkipView' and method 'skipAd'");
-    fragment. mSkipView = Utils.c(view, R.id.launch_skip, "field 'mSkipView'", TextView. class);
+    view = Utils.findRequiredView(source, R.id.launch_skip, "field 'mSkipView' and method 'skipAd'");
+    fragment. mSkipView = Utils.castView(view, R.id.launch_skip, "field 'mSkipView'", TextView. class);
     this.skipListenerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override public void b(View view) {
+      @Override public void doClick(View view) {
         fragment. skipAd();
       }
     });
     // These three views have no click handler, so no listener view is kept for them.
-    fragment. mAdFlagView = Utils.e(source, R.id.launch_ad_flag, "field 'mAdFlagView'");
-    fragment. mVideoAdTipView = Utils.e(source, R.id.launch_video_ad_tip, "field 'mVideoAdTipView'");
-    fragment. mLogoView = Utils.e(source, R.id.launch_logo, "field 'mLogoView'");
+    fragment. mAdFlagView = Utils.findRequiredView(source, R.id.launch_ad_flag, "field 'mAdFlagView'");
+    fragment. mVideoAdTipView = Utils.findRequiredView(source, R.id.launch_video_ad_tip, "field 'mVideoAdTipView'");
+    fragment. mLogoView = Utils.findRequiredView(source, R.id.launch_logo, "field 'mLogoView'");
   }
 
   @Override

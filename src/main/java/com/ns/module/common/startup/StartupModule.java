@@ -41,6 +41,7 @@ import me.galterix.utils.async.resolver.SimpleResolver;
  * listener is notified. It also fetches, caches and prunes the ad file under filesDir/ad.
  */
 public final class StartupModule extends LifeCycleModule implements UICompat.OnSaveInstanceStateCallback, IADControl {
+    private static final String _TAG = "StartupModule";
     private static final String AD_TAG = "launch_ad";
     private static final String IS_STARTUP_COMPLETED = "isSplashCompleted";
     private static final long SPLASH_COMPLETE = 500;
@@ -351,7 +352,7 @@ public final class StartupModule extends LifeCycleModule implements UICompat.OnS
         // Both sizes are truncated to whole pixels before they are sent.
         float width = ScreenSizeUtil.getDisplayWidth(getApplicationContext());
         float height = ScreenSizeUtil.getScaledWidth(getApplicationContext());
-        MagicApiRequest.Builder builder = MagicApiRequest.create(LaunchADBean.class)
+        MagicApiRequest.ApiRequestBuilder<LaunchADBean> builder = MagicApiRequest.builder(LaunchADBean.class)
                 .addParam("width", "" + (int) width)
                 .addParam("height", "" + (int) height);
         long firstOpenTimestamp = AppPreferences.sFirstOpenTimestamp;
