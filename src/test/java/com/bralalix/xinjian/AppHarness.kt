@@ -1,0 +1,64 @@
+package com.bralalix.xinjian
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.bralalix.xinjian.utils.AccountApi
+import com.ns.module.common.http.MagicSession
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowApplication
+import stubs.server.StubServer
+import java.time.Duration
+
+/** What the tests do as a user does it: start the app, agree, log in, follow the screens it opens. */
+object AppHarness {
+
+    @JvmStatic
+    fun idle(ms: Long = 200) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    }
+
+    /** The privacy prompt on screen, if any. */
+    @JvmStatic
+    fun privacyDialog(activity: FragmentActivity): DialogFragment? =
+        activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
+            .firstOrNull { it.javaClass.simpleName == "UserPrivacyDialog" && it.isAdded }
+
+    /** Launches the app, agrees to the privacy prompt when it shows, and waits out the splash. */
+    @JvmStatic
+    fun startMain(): MainActivity {
+        StubServer.start()
+        val activity = AppLauncher.start() as MainActivity
+        idle(500)
+        privacyDialog(activity)?.let { dialog ->
+            dialog.requireView().findViewById<View>(R.id.user_privacy_ok).performClick()
+        }
+        idle(3000)
+        return activity
+    }
+
+    /** Logs in with the code the server sent for this phone, as the verify screen does. */
+    @JvmStatic
+    fun login(phone: String) = runBlocking {
+        AccountApi.sendCaptcha("login", phone).first()
+        val user = AccountApi.login(StubServer.start().lastCaptcha(phone), phone).first()
+        MagicSession.getInstance().login(user)
+        idle()
+    }
+
+    /** The activity the last startActivity asked for, created and resumed. */
+    @JvmStatic
+    fun startedActivity(): Activity {
+        val intent = ShadowApplication.getInstance().nextStartedActivity
+            ?: throw AssertionError("no activity was started")
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        idle()
+        return activity
+    }
+}
