@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowApplication
+import org.robolectric.RuntimeEnvironment
 import stubs.server.StubServer
 import java.time.Duration
 
@@ -31,9 +31,9 @@ object AppHarness {
 
     /** Launches the app, agrees to the privacy prompt when it shows, and waits out the splash. */
     @JvmStatic
-    fun startMain(): MainActivity {
+    fun startMain(): FragmentActivity {
         StubServer.start()
-        val activity = AppLauncher.start() as MainActivity
+        val activity = AppLauncher.start() as FragmentActivity
         idle(500)
         privacyDialog(activity)?.let { dialog ->
             dialog.requireView().findViewById<View>(R.id.user_privacy_ok).performClick()
@@ -54,7 +54,7 @@ object AppHarness {
     /** The activity the last startActivity asked for, created and resumed. */
     @JvmStatic
     fun startedActivity(): Activity {
-        val intent = ShadowApplication.getInstance().nextStartedActivity
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             ?: throw AssertionError("no activity was started")
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         val activity = Robolectric.buildActivity(type, intent).setup().get()

@@ -61,6 +61,11 @@ object UriSchemeHandler {
     /**
      * 解析链接：scheme 与 host 属于本应用时，按第一个路径段跳转应用内页面
      */
+    /** The name HandleIntentActivity calls dispatchUri by, with the title before the referrer. */
+    @JvmStatic
+    fun handleScheme(activity: Activity?, link: String?, title: String?, referrer: String?): Boolean =
+        dispatchUri(activity, link, referrer, title)
+
     @ExportApi
     @JvmStatic
     fun dispatchUri(
