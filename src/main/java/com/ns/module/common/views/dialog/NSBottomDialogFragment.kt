@@ -36,6 +36,8 @@ open class NSBottomDialogFragment(
         this.show(childFragmentManager, javaClass.name)
     }
 
+    fun show(lifecycleOwner: LifecycleOwner, useChildManager: Boolean?) = showDialog(lifecycleOwner, useChildManager)
+
     override fun getTheme(): Int {
         return AppResources.style.MaterialDialogRounded
     }

@@ -38,6 +38,8 @@ open class NSNormalDialogFragment(
         show(childFragmentManager, javaClass.name)
     }
 
+    fun show(lifecycleOwner: LifecycleOwner, useChildManager: Boolean?) = showDialog(lifecycleOwner, useChildManager)
+
     override fun getTheme(): Int {
         return AppResources.style.MaterialDialogRounded
     }

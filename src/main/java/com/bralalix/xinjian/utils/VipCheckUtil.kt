@@ -73,7 +73,7 @@ object VipCheckUtil {
      * @param taskId 任务ID
      * @param callback VIP 检查通过后的回调
      */
-    fun check(
+    fun checkVip(
         activity: ProgressBaseActivity,
         lifecycleOwner: LifecycleOwner,
         type: String,
