@@ -98,15 +98,15 @@ public class MagicWebView extends WebView {
 
     private void initView() {
         if (TextUtils.isEmpty(JAVASCRIPT_BRIDGE_JS)) {
-            InputStream inputStream = getResources().openRawResource(WebViewResources.RawResources.webviewjavascriptbridge);
+            InputStream inputStream = getResources().openRawResource(com.bralalix.xinjian.R.raw.webviewjavascriptbridge);
             JAVASCRIPT_BRIDGE_JS = this.readStream(inputStream);
         }
 
         //追加错误页面
-        errorView = View.inflate(getContext(), WebViewResources.LayoutResources.webview_error_layout, null);
+        errorView = View.inflate(getContext(), com.bralalix.xinjian.R.layout.webview_error_layout, null);
         errorView.setVisibility(View.INVISIBLE);
         errorView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        View retry = errorView.findViewById(WebViewResources.IdResources.webview_retry_btn);
+        View retry = errorView.findViewById(com.bralalix.xinjian.R.id.webview_retry_btn);
         if (retry != null) {
             retry.setOnClickListener(new OnClickListener() {
                 @Override
@@ -355,7 +355,7 @@ public class MagicWebView extends WebView {
         if (view != null) {
             errorView = view;
             view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            View retry = errorView.findViewById(WebViewResources.IdResources.webview_retry_btn);
+            View retry = errorView.findViewById(com.bralalix.xinjian.R.id.webview_retry_btn);
             if (retry == null) {
                 retry = errorView;
             }

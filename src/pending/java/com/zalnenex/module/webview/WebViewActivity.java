@@ -234,7 +234,7 @@ public class WebViewActivity extends ProgressBaseActivity
     public void onPageFinished(WebView view, String url) {
         FadeUtils.fadeOut(mWebViewProgressBar, 300L);
         refreshCloseButton();
-        mMagicWebView.sendAction("loadCompleteAction");
+        mMagicWebView.callHandler("loadCompleteAction");
     }
 
     @Override

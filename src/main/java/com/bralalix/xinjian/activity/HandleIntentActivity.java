@@ -6,11 +6,11 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.ns.module.common.AppConfig;
 import com.ns.module.common.utils.UriSchemeHandler;
 import com.ns.module.common.utils.CommonUtils;
 import com.dorrono.libs.basiclib.AppLogger;
 import com.bralalix.xinjian.MainActivity;
-import com.bralalix.xinjian.utils.LaunchState;
 
 import org.json.JSONObject;
 
@@ -73,7 +73,7 @@ public class HandleIntentActivity extends AppCompatActivity {
         // url and from may be null here, for example when the intent had no data and no extras.
         if (!CommonUtils.isActivityRunning(this, MainActivity.class)) {
             //启动MainActivity，并带上外部跳转链接
-            LaunchState.sExternalLaunchDisposable = true;
+            AppConfig.sExternalLaunchDisposable = true;
             Intent toMain = new Intent(this, MainActivity.class);
             toMain.putExtra(KEY_FROM, from);
             toMain.putExtra(KEY_URL, url);
@@ -81,7 +81,7 @@ public class HandleIntentActivity extends AppCompatActivity {
             AppLogger.log(TAG, "first open app, start to MainActivity");
         } else {
             //直接处理外部跳转链接
-            UriSchemeHandler.handleScheme(this, url, null, from);
+            UriSchemeHandler.dispatchUri(this, url, null, from);
             AppLogger.log(TAG, "in app, scheme");
         }
         // Every path ends here, so this activity never stays on the back stack. Disabling the
