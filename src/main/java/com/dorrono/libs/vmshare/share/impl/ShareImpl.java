@@ -184,8 +184,8 @@ public class ShareImpl implements IShare, NSShareEventManager.NSShareWXEvent {
         ShareManager.sTencent.shareToQzone(activity, bundle, qqListener);
     }
 
-    private static void doShareToSina(final WeiboMultiMessage message) {
-        ShareManager.sWBAPI.shareMessage(message, true);
+    private static void doShareToSina(final Activity activity, final WeiboMultiMessage message) {
+        ShareManager.sWBAPI.shareMessage(activity, message, true);
     }
 
     private void postCancel() {
@@ -321,7 +321,7 @@ public class ShareImpl implements IShare, NSShareEventManager.NSShareWXEvent {
                 // Weibo takes a file path, so the bitmap is loaded, saved by the resolver chain,
                 // and only then shared.
                 BitmapUtils.loadBitmap(activity, getImagePath(shareType, shareContent))
-                        .then(new WeiboImageResolver(this, message));
+                        .then(new WeiboImageResolver(this, message, activity));
             } else if (shareType == ShareContent.TYPE_WEB) {
                 TextObject textObject = new TextObject();
                 textObject.text = shareContent.getSummary();
@@ -329,13 +329,13 @@ public class ShareImpl implements IShare, NSShareEventManager.NSShareWXEvent {
                 // For TYPE_WEB, getImagePath returns imageUrl. Title and targetUrl are not put in
                 // the Weibo message; only the summary and image are.
                 BitmapUtils.loadBitmap(activity, getImagePath(shareType, shareContent))
-                        .then(new WeiboWebResolver(this, message));
+                        .then(new WeiboWebResolver(this, message, activity));
             } else if (shareType == ShareContent.TYPE_TEXT) {
                 TextObject textObject = new TextObject();
                 textObject.text = shareContent.getSummary();
                 message.textObject = textObject;
                 // The text-only share needs no image, so it is posted straight away.
-                handler.post(() -> doShareToSina(message));
+                handler.post(() -> doShareToSina(activity, message));
             }
         } else if (platform == SharePlatform.WEIXIN) { // WeChat
             if (ShareManager.sWxApi == null) {
@@ -560,10 +560,12 @@ public class ShareImpl implements IShare, NSShareEventManager.NSShareWXEvent {
     static class WeiboImageResolver implements DirectResolver<Bitmap, Void> {
         final ShareImpl shareImpl;
         final WeiboMultiMessage message;
+        final Activity activity;
 
-        WeiboImageResolver(ShareImpl shareImpl, WeiboMultiMessage message) {
+        WeiboImageResolver(ShareImpl shareImpl, WeiboMultiMessage message, Activity activity) {
             this.shareImpl = shareImpl;
             this.message = message;
+            this.activity = activity;
         }
 
         @Override
@@ -598,7 +600,7 @@ public class ShareImpl implements IShare, NSShareEventManager.NSShareWXEvent {
                 resolver.message.imageObject = imageObject;
                 // Shared on the main thread through the owning ShareImpl's handler. This relies on
                 // release() not having run yet.
-                resolver.shareImpl.handler.post(() -> shareMessage(resolver.message));
+                resolver.shareImpl.handler.post(() -> shareMessage(resolver.activity, resolver.message));
                 return null;
             }
 
@@ -606,8 +608,8 @@ public class ShareImpl implements IShare, NSShareEventManager.NSShareWXEvent {
              * Uses ShareManager.sWBAPI, which share() already dereferenced before the image was
              * loaded.
              */
-            private static void shareMessage(WeiboMultiMessage message) {
-                ShareManager.sWBAPI.shareMessage(message, true);
+            private static void shareMessage(Activity activity, WeiboMultiMessage message) {
+                ShareManager.sWBAPI.shareMessage(activity, message, true);
             }
         }
     }
@@ -620,10 +622,12 @@ public class ShareImpl implements IShare, NSShareEventManager.NSShareWXEvent {
     static class WeiboWebResolver implements DirectResolver<Bitmap, Void> {
         final ShareImpl shareImpl;
         final WeiboMultiMessage message;
+        final Activity activity;
 
-        WeiboWebResolver(ShareImpl shareImpl, WeiboMultiMessage message) {
+        WeiboWebResolver(ShareImpl shareImpl, WeiboMultiMessage message, Activity activity) {
             this.shareImpl = shareImpl;
             this.message = message;
+            this.activity = activity;
         }
 
         @Override
@@ -656,12 +660,12 @@ public class ShareImpl implements IShare, NSShareEventManager.NSShareWXEvent {
                 ImageObject imageObject = new ImageObject();
                 imageObject.imagePath = path;
                 resolver.message.imageObject = imageObject;
-                resolver.shareImpl.handler.post(() -> shareMessage(resolver.message));
+                resolver.shareImpl.handler.post(() -> shareMessage(resolver.activity, resolver.message));
                 return null;
             }
 
-            private static void shareMessage(WeiboMultiMessage message) {
-                ShareManager.sWBAPI.shareMessage(message, true);
+            private static void shareMessage(Activity activity, WeiboMultiMessage message) {
+                ShareManager.sWBAPI.shareMessage(activity, message, true);
             }
         }
     }

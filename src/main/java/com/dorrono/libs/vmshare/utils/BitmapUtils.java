@@ -61,7 +61,7 @@ public class BitmapUtils {
         // as a local file.
         boolean isNetUrl = path.startsWith("http") || path.startsWith("https");
         if (isNetUrl) {
-            Glide.with(activity).asBitmap().load(path).into(new com.bumptech.glide.request.target.e_2<Bitmap>() {
+            Glide.with(activity).asBitmap().load(path).into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     deferred.resolve(resource);

@@ -1,5 +1,6 @@
 package com.dorrono.libs.vmshare;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
@@ -16,8 +17,11 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.tauth.Tencent;
+import com.dorrono.libs.vmshare.login.LoginCallback;
 import com.dorrono.libs.vmshare.login.impl.LoginImpl;
 import com.dorrono.libs.vmshare.share.IShare;
+import com.dorrono.libs.vmshare.share.ShareCallback;
+import com.dorrono.libs.vmshare.share.ShareContent;
 import com.dorrono.libs.vmshare.share.impl.ShareImpl;
 import com.dorrono.libs.vmshare.utils.ResourceUtils;
 
@@ -40,6 +44,27 @@ public class ShareManager {
     private static Context context;
     private static ShareImpl sNSShareImpl;
     private static LoginImpl sILoginImp;
+
+    private static final ShareManager sInstance = new ShareManager();
+
+    /**
+     * The callers' entry: share and login through a fresh share or login instance.
+     */
+    public static ShareManager getInstance() {
+        return sInstance;
+    }
+
+    public void share(Activity activity, SharePlatform platform, ShareContent shareContent, ShareCallback callback) {
+        getShare().share(activity, platform, shareContent, callback);
+    }
+
+    public void login(Activity activity, SharePlatform platform, LoginCallback callback) {
+        getLogin().login(activity, platform, callback);
+    }
+
+    public static boolean onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        return handleActivityResult(requestCode, resultCode, data);
+    }
 
 
     /**

@@ -39,6 +39,7 @@ public class LoginImpl implements ILogin, NSShareEventManager.NSShareAuthWXEvent
     private boolean loggingIn;
     private SharePlatform loginPlatform;
     private LoginCallback callback;
+    private Activity sinaActivity;
     private Handler handler;
 
 
@@ -115,7 +116,7 @@ public class LoginImpl implements ILogin, NSShareEventManager.NSShareAuthWXEvent
             if (loginPlatform == SharePlatform.SINA) {
                 IWBAPI sWBAPI = ShareManager.sWBAPI;
                 if (null != sWBAPI) {
-                    sWBAPI.authorizeCallback(requestCode, resultCode, data);
+                    sWBAPI.authorizeCallback(sinaActivity, requestCode, resultCode, data);
                 }
                 return true;
             }
@@ -271,12 +272,13 @@ public class LoginImpl implements ILogin, NSShareEventManager.NSShareAuthWXEvent
         if (!ShareManager.sWBAPI.isWBAppInstalled()) {
             notifyFailure("请安装新浪客户端");
         } else {
-            ShareManager.sWBAPI.authorize(wbAuthListener);
+            ShareManager.sWBAPI.authorize(sinaActivity, wbAuthListener);
         }
     }
 
     private void startSinaLogin(Activity activity) {
         ShareManager.initSina(activity);
+        sinaActivity = activity;
         // new Handler() binds to the calling thread's Looper, so this must run on a thread that
         // has one. Authorization starts 500 ms after registration.
         new Handler().postDelayed(this::authorizeSina, 500);
