@@ -80,7 +80,7 @@ class LoginActivity : ProgressBaseActivity() {
         }
         binding.phone.addTextChangedListener(watcher)
         // Detaches the watcher together with the activity's other disposables.
-        disposables.add(Disposables.fromAction { binding.phone.removeTextChangedListener(watcher) })
+        createDisposables.add(Disposables.fromAction { binding.phone.removeTextChangedListener(watcher) })
 
         binding.loginVerify.setOnClickListener {
             // Phone login and WeChat login both require the agreement box to be selected first.

@@ -25,19 +25,19 @@ class NotifySettingActivity : BaseMagicActivity() {
     override fun onResume() {
         super.onResume()
         updateNotificationStatus()
-        binding.notifySwitch.setOnCheckedChangeListener { _, _ ->
+        binding.notifyEnd.setOnCheckedChangeListener { _, _ ->
             openAppNotificationSettings()
             // Revert the switch; the real state is read again when returning from the settings screen
-            binding.notifySwitch.isChecked = !binding.notifySwitch.isChecked
+            binding.notifyEnd.isChecked = !binding.notifyEnd.isChecked
         }
         pauseDisposables.add(Disposables.toDisposable {
-            binding.notifySwitch.setOnCheckedChangeListener(null)
+            binding.notifyEnd.setOnCheckedChangeListener(null)
         })
     }
 
     private fun updateNotificationStatus() {
         // 查看应用的通知权限是否被允许
-        binding.notifySwitch.isChecked = isNotificationEnabled(this)
+        binding.notifyEnd.isChecked = isNotificationEnabled(this)
     }
 
     private fun isNotificationEnabled(context: Context): Boolean {

@@ -48,7 +48,7 @@ class SettingActivity : ProgressBaseActivity() {
                     putString("ok", "退出")
                     putString("cancel", "我再想想")
                 }
-            }.showForResult<ConfirmDialog>(100, this) { _, _ ->
+            }.showForResult(100, this) { _, _ ->
                 lifecycleScope.launch {
                     // Non-cancelable so the user cannot dismiss the progress while logout is
                     // pending.

@@ -73,7 +73,7 @@ class CancellationActivity : ProgressBaseActivity() {
         ui.bindView(true)
         titleText.setText(R.string.setting_cancellation)
         setPageName("Um_Event_LogoutPage_PageView")
-        binding.logoutButton.setOnClickListener {
+        binding.cancellation.setOnClickListener {
             onLogoutClicked(it)
         }
     }

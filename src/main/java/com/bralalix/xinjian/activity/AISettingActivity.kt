@@ -30,7 +30,7 @@ class AISettingActivity : BaseMagicActivity() {
         AutoTrackHelper.onCheckedChanged(buttonView, isChecked)
         // The new value comes from the stored setting, not isChecked, so each change event flips
         // it once.
-        TextSettings.automaticallyRepositionEnabled = isAiEnabled().not()
+        TextSettings.setAutomaticallyRepositionEnabled(isAiEnabled().not())
     }
 
     /**

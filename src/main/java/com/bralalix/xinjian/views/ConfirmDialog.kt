@@ -58,7 +58,7 @@ class ConfirmDialog : NSNormalDialogFragment() {
         }
         binding.okButton.setOnClickListener {
             AutoTrackHelper.trackViewClick(it)
-            sendResult(this@ConfirmDialog)
+            setResult(this@ConfirmDialog)
             dismiss()
         }
         binding.cancelButton.setOnClickListener {

@@ -41,7 +41,7 @@ class ContactActivity : BaseMagicActivity() {
                     ImageLoader.load(
                         this@ContactActivity,
                         it.qrCodeUrl,
-                        binding.qrImage
+                        binding.cover
                     )
                 }
         }
