@@ -21,6 +21,10 @@ import com.ns.module.common.AppResources;
 
 public class ImageLoader {
 
+    public static void load(Activity activity, String uri, ImageView imageView) {
+        Glide.with(activity).load(uri).into(imageView);
+    }
+
     public static void loadAvatar(Activity activity, String uri, ImageView imageView) {
         // Only avatars pass through BUILDER_AVATAR. Cover and background loads use the given uri
         // unchanged.
