@@ -6,7 +6,7 @@ import com.ns.module.common.bean.TextBoardBean
 import com.ns.module.common.http.MagicApi
 import com.bralalix.xinjian.bean.TextBoardListResult
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.o1_2
+import androidx.annotation.Keep as o1_2
 
 /**
  * Each call returns a Flow of the parsed reply type. Only the list takes its full URL from the

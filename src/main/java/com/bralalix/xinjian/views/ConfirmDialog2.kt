@@ -84,13 +84,13 @@ class ConfirmDialog2 : NSNormalDialogFragment() {
         binding.ok.setOnClickListener {
             val bundle = Bundle()
             // The result goes to setResult before dismiss runs.
-            bundle.putInt(ResultFragmentImpl.getResultKey(), Activity.RESULT_OK)
+            bundle.putInt(ResultFragmentImpl.RESULT_KEY, Activity.RESULT_OK)
             setResult(this, bundle)
             dismiss()
         }
         binding.cancel.setOnClickListener {
             val bundle = Bundle()
-            bundle.putInt(ResultFragmentImpl.getResultKey(), Activity.RESULT_CANCELED)
+            bundle.putInt(ResultFragmentImpl.RESULT_KEY, Activity.RESULT_CANCELED)
             setResult(this, bundle)
             dismiss()
         }

@@ -62,8 +62,8 @@ class TextBoardCreateDialog : NSNormalDialogFragment() {
 
         EventTracker.trackEvent(requireContext(), "Um_Event_AddPage_PageView")
 
-        maxTitleLength = AppConfig.scriptTitleMaxLength
-        maxContentLength = AppConfig.scriptContentMaxLength
+        maxTitleLength = AppConfig.getScriptTitleMaxLength()
+        maxContentLength = AppConfig.getScriptContentMaxLength()
 
         // Missing arguments fall back to CREATE.
         type = arguments?.getInt(TYPE, CREATE) ?: CREATE
@@ -156,7 +156,7 @@ class TextBoardCreateDialog : NSNormalDialogFragment() {
                         toast(ErrorMessageMapper.getErrorMsg(it))
                     }
                     .collect {
-                        setResult(Bundle().apply {
+                        setResult(this@TextBoardCreateDialog, Bundle().apply {
                             putParcelable(BEAN, it)
                         })
                         dismiss()
@@ -173,7 +173,7 @@ class TextBoardCreateDialog : NSNormalDialogFragment() {
                         toast(ErrorMessageMapper.getErrorMsg(it))
                     }
                     .collect {
-                        setResult(Bundle().apply {
+                        setResult(this@TextBoardCreateDialog, Bundle().apply {
                             putParcelable(BEAN, it)
                         })
                         dismiss()
