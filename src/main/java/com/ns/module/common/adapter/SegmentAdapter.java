@@ -40,6 +40,12 @@ public abstract class SegmentAdapter extends TypedAdapter {
         return segment;
     }
 
+    /** addSegment under the name the list screens call. */
+    @NonNull
+    public Segment createSegment(int type) {
+        return addSegment(type);
+    }
+
     public int indexOfSegment(@NonNull Segment segment) {
         return segments.indexOf(segment);
     }
@@ -50,6 +56,11 @@ public abstract class SegmentAdapter extends TypedAdapter {
 
     public int toLocalPosition(Segment segment, int globalPosition) {
         return globalPosition - segment.offset;
+    }
+
+    /** toLocalPosition under the name the list screens call. */
+    public int getSegmentPosition(Segment segment, int globalPosition) {
+        return toLocalPosition(segment, globalPosition);
     }
 
     @Nullable
@@ -99,6 +110,15 @@ public abstract class SegmentAdapter extends TypedAdapter {
         } else {
             this.batchMode = batchMode;
         }
+    }
+
+    /** setBatchMode under the names the list screens call. */
+    public void setBatchUpdating(boolean batchMode) {
+        setBatchMode(batchMode);
+    }
+
+    public void setBatchUpdate(boolean batchMode) {
+        setBatchMode(batchMode);
     }
 
     /**
@@ -264,6 +284,32 @@ public abstract class SegmentAdapter extends TypedAdapter {
         public <E> void setItemData(int localPosition, E data) {
             int type = items.get(localPosition).getType();
             setItem(localPosition, type, data);
+        }
+
+        /** The edits above under the names the list screens call. */
+        public <E> void add(int type, E data) {
+            appendItem(type, data);
+        }
+
+        public <E> void addItem(int type, E data) {
+            appendItem(type, data);
+        }
+
+        public <E> void insert(int localPosition, int type, E data) {
+            insertItem(localPosition, type, data);
+        }
+
+        public <E> void setData(int type, Collection<E> data) {
+            clear2();
+            appendItems(type, data);
+        }
+
+        public void clear() {
+            clear2();
+        }
+
+        public void remove(int localPosition) {
+            removeItem(localPosition);
         }
 
         public boolean isEmpty() {

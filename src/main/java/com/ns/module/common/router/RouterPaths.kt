@@ -23,6 +23,14 @@ object RouterPaths {
             .navigate()
     }
 
+    /** The script page opened to write a new script (type 1) or to edit one (type 2). */
+    @JvmStatic
+    fun openCreatePage(type: Int? = null, bean: TextBoardBean? = null, isFromTextBoard: Boolean? = null) =
+        openTextBoard(type, bean, isFromTextBoard)
+
+    @JvmStatic
+    fun openEditPage(type: Int? = null, bean: TextBoardBean? = null) = openTextBoard(type, bean)
+
     @JvmStatic
     fun openVipCenter() {
         // The target page receives its address under the "url" key, the same key WebParams.URL

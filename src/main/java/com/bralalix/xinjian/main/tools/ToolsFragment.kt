@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.libs.vmovier.refresh.MagicRefreshLayout
-import com.ns.module.common.adapter.AdapterItem
+import com.ns.module.common.adapter.AdapterData
 import com.ns.module.common.adapter.SegmentAdapter
 import com.ns.module.common.base.BaseMagicFragment
 import com.ns.module.common.http.MagicSession
@@ -36,7 +36,7 @@ class ToolsFragment: BaseMagicFragment(), MagicRefreshLayout.OnLoadingListener, 
 
     private lateinit var toolAdapter: NodeAdapter
     private lateinit var toolList: SegmentAdapter.Segment
-    private lateinit var adapterData: List<AdapterItem<*>>
+    private lateinit var adapterData: List<AdapterData<*>>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -99,7 +99,7 @@ class ToolsFragment: BaseMagicFragment(), MagicRefreshLayout.OnLoadingListener, 
             override fun getSpanSize(position:Int):Int {
                 // Positions past the adapter's data take the full row.
                 return if (position < adapterData.size) {
-                    when (adapterData[position].getItemType()) {
+                    when (adapterData[position].type) {
                         // These must match the item types that addToolNodes uses for "tool" and
                         // "tool2".
                         109, 110 -> 1
@@ -117,7 +117,7 @@ class ToolsFragment: BaseMagicFragment(), MagicRefreshLayout.OnLoadingListener, 
         binding.apply {
             recyclerView.adapter = toolAdapter
             toolList = toolAdapter.createSegment(NodeAdapter.SEGMENT_TOOLS)
-            adapterData = toolAdapter.data
+            adapterData = toolAdapter.items
         }
 
         toolAdapter.setToolClickListener(this)
@@ -264,8 +264,8 @@ class ToolsFragment: BaseMagicFragment(), MagicRefreshLayout.OnLoadingListener, 
 
             // Request code 100. A result of RESULT_OK means the user chose copy; anything else
             // counts as close.
-            dialog.addTo(100, this) { _, result ->
-                val confirm = result.get(ResultFragmentImpl.RESULT_EXTRA) == Activity.RESULT_OK
+            dialog.showForResult(100, this) { _, result ->
+                val confirm = result.get(ResultFragmentImpl.RESULT_KEY) == Activity.RESULT_OK
                 EventTracker.trackEvent(requireContext(), "ToolsPage_MoreTools_Popup_OperationClick", HashMap<String, Any>().apply {
                     put("ButtonName", if (confirm) "copy" else "close")
                 })

@@ -63,7 +63,7 @@ class MeFragment : BaseMagicFragment() {
             ImageLoader.load(this, avatar, binding.avatar)
             binding.nickname.text = user.nickname
             // For example, user 123 shows as "uid:123".
-            binding.uid.text = "uid:${user.userId}"
+            binding.tips.text = "uid:${user.userId}"
         } else {
             binding.notLoginState.visibility = View.VISIBLE
             binding.loginState.visibility = View.GONE
@@ -126,7 +126,7 @@ class MeFragment : BaseMagicFragment() {
                 // 显示VIP状态
                 user.isVip() -> {
                     // A missing end date is formatted as 0L instead of failing.
-                    binding.vipEndTime.text = "${ClipboardUtils.formatDate(user.memberEndDate ?: 0L)}到期"
+                    binding.vipStateDescription.text = "${ClipboardUtils.formatDate(user.memberEndDate ?: 0L)}到期"
                     binding.vipState.visibility = View.VISIBLE
                 }
                 // 显示已过期状态
@@ -154,10 +154,10 @@ class MeFragment : BaseMagicFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.notLoginState.setOnClickListener { onLoginClick(it) }
-        binding.tutorial.setOnClickListener { onTutorialClick(it) }
+        binding.use.setOnClickListener { onTutorialClick(it) }
         binding.problem.setOnClickListener { onFaqClick(it) }
         binding.share.setOnClickListener { onShareClick(it) }
-        binding.contactUs.setOnClickListener { onContactClick(it) }
+        binding.contact.setOnClickListener { onContactClick(it) }
         binding.feedback.setOnClickListener { onFeedbackClick(it) }
         binding.setting.setOnClickListener { onSettingsClick(it) }
     }

@@ -25,8 +25,8 @@ class HomeBannerHolder(val binding: HomeBannerLayoutBinding): BaseViewHolder(bin
         this.clickListener = listener
     }
 
-    override fun trackShow() {
-        super.trackShow()
+    override fun onAppear() {
+        super.onAppear()
         EventTracker.trackEvent(binding.root.context, "HomePage_BannerShow")
     }
 

@@ -2,7 +2,7 @@ package com.bralalix.xinjian.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotations.AvatarController
+import androidx.annotation.Keep as AvatarController
 import com.ns.module.common.bean.TextBoardBean
 
 @AvatarController

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import com.libs.vmovier.refresh.LoadMoreRecyclerView
 import com.libs.vmovier.refresh.MagicRefreshLayout
 import com.libs.vmovier.refresh.WrapperBaseAdapter
-import com.ns.module.common.adapter.AdapterItem
+import com.ns.module.common.adapter.AdapterData
 import com.ns.module.common.adapter.SegmentAdapter
 import com.ns.module.common.base.BaseMagicFragment
 import com.ns.module.common.base.ProgressBaseActivity
@@ -46,7 +46,7 @@ class HomeNewFragment: BaseMagicFragment(), MagicRefreshLayout.OnLoadingListener
    private lateinit var homeAdapter: NodeAdapter
    private lateinit var topList: SegmentAdapter.Segment
    private lateinit var textBoardList: SegmentAdapter.Segment
-   private lateinit var adapterData: List<AdapterItem<*>>
+   private lateinit var adapterData: List<AdapterData<*>>
 
    override fun onCreate(savedInstanceState: Bundle?) {
       super.onCreate(savedInstanceState)
@@ -54,7 +54,7 @@ class HomeNewFragment: BaseMagicFragment(), MagicRefreshLayout.OnLoadingListener
       viewModel = ViewModelProvider(this)[HomeViewModel::class.java]
       setContentView(binding.root)
       selectPage(1)
-      pageName = "Um_Event_HomePage_PageView"
+      setPageName("Um_Event_HomePage_PageView")
    }
 
    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -93,10 +93,10 @@ class HomeNewFragment: BaseMagicFragment(), MagicRefreshLayout.OnLoadingListener
       binding.recyclerView.adapter=homeAdapter
       topList = homeAdapter.createSegment(NodeAdapter.SEGMENT_TOP)
       textBoardList = homeAdapter.createSegment(NodeAdapter.SEGMENT_TEXT_BOARD)
-      adapterData = homeAdapter.data
+      adapterData = homeAdapter.items
       homeAdapter.setHomeClickListener(this)
       // Shows the spinner before the first refresh, which onResume starts.
-      viewModel.loadingState.value = true
+      viewModel.getLoadingState().value = true
    }
 
 
@@ -128,9 +128,9 @@ class HomeNewFragment: BaseMagicFragment(), MagicRefreshLayout.OnLoadingListener
             }
          }
       }
-      viewModel.loadingState.observeForever(loadingObserver)
+      viewModel.getLoadingState().observeForever(loadingObserver)
       resumeDisposables.add(Disposables.fromAction {
-         viewModel.loadingState.removeObserver(loadingObserver) })
+         viewModel.getLoadingState().removeObserver(loadingObserver) })
 
       val errorObserver= Observer<Boolean> {
          setErrorVisible(it,null)
@@ -138,9 +138,9 @@ class HomeNewFragment: BaseMagicFragment(), MagicRefreshLayout.OnLoadingListener
             binding.refreshLayout.visibility=View.GONE
          }
       }
-      viewModel.errorState.observeForever(errorObserver)
+      viewModel.getErrorState().observeForever(errorObserver)
       resumeDisposables.add(Disposables.fromAction {
-         viewModel.errorState.removeObserver(errorObserver)
+         viewModel.getErrorState().removeObserver(errorObserver)
       })
       val emptyObserver= Observer<Boolean> {
          setEmptyVisible(it)
@@ -148,13 +148,13 @@ class HomeNewFragment: BaseMagicFragment(), MagicRefreshLayout.OnLoadingListener
             binding.refreshLayout.visibility= View.GONE
          }
       }
-      viewModel.emptyState.observeForever(emptyObserver)
+      viewModel.getEmptyState().observeForever(emptyObserver)
       resumeDisposables.add(Disposables.fromAction {
-         viewModel.emptyState.removeObserver(emptyObserver)
+         viewModel.getEmptyState().removeObserver(emptyObserver)
       })
       // A refresh replaces both segments. An empty list leaves them cleared without adding the
       // placeholder, and null is ignored.
-      val refreshObserver= Observer<List<HomeNodeBean>?> {
+      val refreshObserver= Observer<List<HomeNodeBean?>?> {
          it?.let {
             // Undoes the GONE set by the error and empty observers once data arrives.
             binding.refreshLayout.visibility= View.VISIBLE
@@ -169,13 +169,13 @@ class HomeNewFragment: BaseMagicFragment(), MagicRefreshLayout.OnLoadingListener
             homeAdapter.setBatchUpdating(false)
          }
       }
-      viewModel.refreshData.observeForever(refreshObserver)
+      viewModel.getRefreshData().observeForever(refreshObserver)
       resumeDisposables.add(Disposables.fromAction {
-         viewModel.refreshData.removeObserver(refreshObserver)
+         viewModel.getRefreshData().removeObserver(refreshObserver)
       })
       // Load-more appends to the existing segments without clearing them; null or empty pages are
       // dropped.
-      val loadMoreObserver= Observer<List<HomeNodeBean>?> {
+      val loadMoreObserver= Observer<List<HomeNodeBean?>?> {
          if(it.isNullOrEmpty()) return@Observer
          if (it.isNotEmpty()){
             homeAdapter.setBatchUpdating(true)
@@ -183,15 +183,15 @@ class HomeNewFragment: BaseMagicFragment(), MagicRefreshLayout.OnLoadingListener
             homeAdapter.setBatchUpdating(false)
          }
       }
-      viewModel.loadMoreData.observeForever(loadMoreObserver)
+      viewModel.getLoadMoreData().observeForever(loadMoreObserver)
       resumeDisposables.add(Disposables.fromAction {
-         viewModel.loadMoreData.removeObserver(loadMoreObserver)
+         viewModel.getLoadMoreData().removeObserver(loadMoreObserver)
       })
    }
 
    override fun logErrorClick() {
       // Shows loading again before retrying, so the error view is replaced by the spinner.
-      viewModel.loadingState.value=true
+      viewModel.getLoadingState().value=true
       viewModel.refresh()
    }
 

@@ -84,7 +84,7 @@ class NodeAdapter() : SegmentAdapter() {
                     // This cast checks only that the data is a List, not its element type. Data
                     // that is not a List yields null rather than throwing, and the same goes for
                     // FUNCTION and TEXT_BOARD.
-                    val model = items[position].data as? List<String>
+                    val model = items[position].data as? List<ActionBean?>
                     holder.onBindData(position, model)
                 }
             }
@@ -197,20 +197,20 @@ class NodeAdapter() : SegmentAdapter() {
      */
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         if (holder is BaseViewHolder) {
-            holder.onAttached()
+            holder.onAppear()
         }
     }
 
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
         if (holder is BaseViewHolder) {
-            holder.onDetached()
+            holder.onDisappear()
         }
     }
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         if (holder is BaseViewHolder) {
-            holder.onRecycled()
+            holder.onRelease()
         }
     }
 

@@ -94,8 +94,8 @@ class HomeTextBoardHolder(val binding: HomeTextBoardLayoutBinding): BaseViewHold
      * observeForever is not tied to a lifecycle. Without this removal, a recycled holder would
      * keep reacting to edits.
      */
-    override fun onUnbind() {
-        super.onUnbind()
+    override fun onRelease() {
+        super.onRelease()
         //取消订阅
         TextBoardActions.editAction.removeObserver(observer)
     }

@@ -1,0 +1,44 @@
+package com.bralalix.xinjian.main
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import com.bralalix.xinjian.AppHarness
+import com.bralalix.xinjian.R
+import com.bralalix.xinjian.main.TabScreen.findText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.server.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+class ToolsTabTest {
+
+    @Test
+    fun toolGridFromTheServerOpensToolsAfterLoginAndCopiesTheLink() {
+        val main = AppHarness.startMain()
+        TabScreen.openTab(main, R.id.tab_tools)
+        assertNotNull(findText(main, "去水印"))
+
+        // logged out: a tool asks for login first
+        findText(main, "视频压缩")!!.performClick()
+        assertEquals("LoginActivity", AppHarness.startedActivity().javaClass.simpleName)
+
+        AppHarness.login("13800000010")
+        findText(main, "视频压缩")!!.performClick()
+        assertEquals("CompressActivity", AppHarness.startedActivity().javaClass.simpleName)
+
+        // the "more tools" card: its dialog copies the server's link
+        findText(main, "电脑版")!!.performClick()
+        AppHarness.idle(500)
+        val dialog = main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "ConfirmDialog2" }
+        assertNotNull(findText(dialog.requireView(), "复制链接到电脑浏览器打开"))
+        dialog.requireView().findViewById<View>(R.id.ok).performClick()
+        AppHarness.idle()
+        val clipboard = main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(StubServer.start().baseUrl() + "web/share_app.html",
+            clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+}
