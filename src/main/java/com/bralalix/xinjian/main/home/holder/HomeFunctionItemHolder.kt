@@ -39,7 +39,7 @@ class HomeFunctionItemHolder(val binding: HomeFunctionItemLayoutBinding): Recycl
         this.action = data
 
         // A null icon or title becomes an empty string.
-        ImageLoader.loadImageWithFallback(binding.functionIcon.context, data.icon ?: "", binding.functionIcon)
+        ImageLoader.loadPlaceholder(binding.functionIcon.context, data.icon ?: "", binding.functionIcon)
 
         binding.functionTitle.text = data.title ?: ""
     }
