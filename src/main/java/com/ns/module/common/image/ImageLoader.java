@@ -114,4 +114,8 @@ public class ImageLoader {
         Glide.with(activity).load(uri).apply(ImageGlideOptions.sBackgroundOptions).into(imageView);
     }
 
+    public static void loadBackground(Context context, String uri, ImageView imageView) {
+        Glide.with(context).load(uri).apply(ImageGlideOptions.sBackgroundOptions).into(imageView);
+    }
+
 }

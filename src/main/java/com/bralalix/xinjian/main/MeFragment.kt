@@ -60,10 +60,10 @@ class MeFragment : BaseMagicFragment() {
             // Same rule: a logged-in session must have a user, or this throws.
             val user = MagicSession.getInstance().getUser()!!
             val avatar = user.avatar
-            ImageLoader.load(this, avatar, binding.avatar)
+            ImageLoader.loadAvatar(this, avatar, binding.avatar)
             binding.nickname.text = user.nickname
             // For example, user 123 shows as "uid:123".
-            binding.uid.text = "uid:${user.userId}"
+            binding.tips.text = "uid:${user.userId}"
         } else {
             binding.notLoginState.visibility = View.VISIBLE
             binding.loginState.visibility = View.GONE
@@ -124,13 +124,13 @@ class MeFragment : BaseMagicFragment() {
             // reportVipCenterClick uses the same order so the tracked status matches the screen.
             when {
                 // 显示VIP状态
-                user.isVip() -> {
+                user.isVip -> {
                     // A missing end date is formatted as 0L instead of failing.
-                    binding.vipEndTime.text = "${ClipboardUtils.formatDate(user.memberEndDate ?: 0L)}到期"
+                    binding.vipStateDescription.text = "${ClipboardUtils.formatDate(user.memberEndDate ?: 0L)}到期"
                     binding.vipState.visibility = View.VISIBLE
                 }
                 // 显示已过期状态
-                user.isExpiredVip() -> {
+                user.isExpiredVip -> {
                     binding.vipExpiredState.visibility = View.VISIBLE
                 }
                 // 显示未开通VIP状态
@@ -154,10 +154,10 @@ class MeFragment : BaseMagicFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.notLoginState.setOnClickListener { onLoginClick(it) }
-        binding.tutorial.setOnClickListener { onTutorialClick(it) }
+        binding.use.setOnClickListener { onTutorialClick(it) }
         binding.problem.setOnClickListener { onFaqClick(it) }
         binding.share.setOnClickListener { onShareClick(it) }
-        binding.contactUs.setOnClickListener { onContactClick(it) }
+        binding.contact.setOnClickListener { onContactClick(it) }
         binding.feedback.setOnClickListener { onFeedbackClick(it) }
         binding.setting.setOnClickListener { onSettingsClick(it) }
     }
@@ -306,10 +306,10 @@ class MeFragment : BaseMagicFragment() {
         val status = if (MagicSession.getInstance().isLogin()) {
             // 已登录
             val user = MagicSession.getInstance().getUser()!!
-            if (user.isVip()) {
+            if (user.isVip) {
                 // VIP用户
                 "VIP"
-            } else if (user.isExpiredVip()) {
+            } else if (user.isExpiredVip) {
                 // 过期VIP用户
                 "过期VIP"
             } else {

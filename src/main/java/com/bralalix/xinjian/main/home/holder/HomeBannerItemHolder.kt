@@ -36,7 +36,7 @@ class HomeBannerItemHolder(private val binding: HomeBannerItemLayoutBinding, pri
         this.position = position
         data?:return
         this.action = data
-        ImageLoader.loadImage(context, data.icon, binding.cover)
+        ImageLoader.loadCover(context, data.icon, binding.cover)
     }
 
 }
