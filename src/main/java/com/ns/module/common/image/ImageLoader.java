@@ -25,6 +25,10 @@ public class ImageLoader {
         Glide.with(activity).load(uri).into(imageView);
     }
 
+    public static void loadImage(Context context, String uri, ImageView imageView) {
+        Glide.with(context).load(uri).into(imageView);
+    }
+
     public static void loadAvatar(Activity activity, String uri, ImageView imageView) {
         // Only avatars pass through BUILDER_AVATAR. Cover and background loads use the given uri
         // unchanged.

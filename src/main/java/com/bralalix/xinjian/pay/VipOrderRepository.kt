@@ -15,6 +15,6 @@ object VipOrderRepository {
             .post(ApiUrls.VIP_ORDER)
             .addParam("productId", productId)
             .addParam("payChannel", "WX_APP_020")
-            .buildFlow()
+            .asFlow()
     }
 }
