@@ -21,6 +21,10 @@ import com.ns.module.common.AppResources;
 
 public class ImageLoader {
 
+    public static ImageRequestManager with(Activity activity) {
+        return GlideUtil.withActivity(activity);
+    }
+
     public static void load(Activity activity, String uri, ImageView imageView) {
         Glide.with(activity).load(uri).into(imageView);
     }
