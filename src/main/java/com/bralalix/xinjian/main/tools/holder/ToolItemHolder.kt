@@ -31,14 +31,14 @@ class ToolItemHolder(val binding: ToolItemLayoutBinding) : RecyclerView.ViewHold
         action = data
         binding.run {
             val context = toolIcon.context
-            ImageLoader.loadImage(
+            ImageLoader.loadCover(
                 context,
                 data.icon ?: "",
                 toolIcon,
             )
             // The background goes into toolBg, separate from the icon in toolIcon.
             val bgContext = toolBg.context
-            ImageLoader.loadBackgroundImage(
+            ImageLoader.loadBackground(
                 bgContext,
                 data.backgroundImg ?: "",
                 toolBg,

@@ -3,7 +3,7 @@ package com.bralalix.xinjian.utils
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import api.ExportedApi
+import annotations.ExportedApi
 import com.ns.module.common.ApiEndpoints
 import com.ns.module.common.bean.TextBoardBean
 import com.bralalix.xinjian.R

@@ -31,7 +31,7 @@ class Tool2ItemHolder(val binding: ToolItem2LayoutBinding) : RecyclerView.ViewHo
         action = data
         binding.run {
             val context = toolIcon.context
-            ImageLoader.loadImage(
+            ImageLoader.loadCover(
                 context,
                 data.icon ?: "",
                 toolIcon,
