@@ -20,7 +20,53 @@ public class PickVideoData implements Parcelable {
     private long endTime;
     private long dateModified;
 
+    private int videoId;
+    private int width;
+    private int height;
+    private String title;
+    private String mimeType;
+
     public PickVideoData() {
+    }
+
+    public int getVideoId() {
+        return videoId;
+    }
+
+    public void setVideoId(int videoId) {
+        this.videoId = videoId;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getMimeType() {
+        return mimeType;
+    }
+
+    public void setMimeType(String mimeType) {
+        this.mimeType = mimeType;
     }
 
     public long getDuration() {
@@ -113,6 +159,12 @@ public class PickVideoData implements Parcelable {
         dest.writeLong(dateModified);
 
         dest.writeLong(endTime);
+
+        dest.writeInt(videoId);
+        dest.writeInt(width);
+        dest.writeInt(height);
+        dest.writeString(title);
+        dest.writeString(mimeType);
     }
 
     public static final Creator<PickVideoData> CREATOR = new Creator<PickVideoData>() {
@@ -139,5 +191,11 @@ public class PickVideoData implements Parcelable {
         dateModified = in.readLong();
 
         endTime = in.readLong();
+
+        videoId = in.readInt();
+        width = in.readInt();
+        height = in.readInt();
+        title = in.readString();
+        mimeType = in.readString();
     }
 }

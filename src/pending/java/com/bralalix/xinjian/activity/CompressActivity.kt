@@ -57,7 +57,7 @@ class CompressActivity : ProgressBaseActivity() {
             // These codes must match the ORIGINAL..P_1080 constants in Size. A key outside 0..4
             // has no button and is skipped.
             val v = when (it) {
-                0 -> binding.resolutionOriginal
+                0 -> binding.resolutionNoChange
                 1 -> binding.resolution360
                 2 -> binding.resolution480
                 3 -> binding.resolution720
@@ -77,9 +77,9 @@ class CompressActivity : ProgressBaseActivity() {
         }
         qualityMap.keys.forEach {
             val v = when (it) {
-                Size.LOW -> binding.qualityLow
-                Size.MIDDLE -> binding.qualityMiddle
-                Size.HIGH -> binding.qualityHigh
+                Size.LOW -> binding.sizeLow
+                Size.MIDDLE -> binding.sizeMiddle
+                Size.HIGH -> binding.sizeHigh
                 else -> null
             } ?: return@forEach
             v.isEnabled = qualityMap[it] == true
@@ -102,7 +102,7 @@ class CompressActivity : ProgressBaseActivity() {
         // gives an estimate of 100 MB.
         val ratio = value/100f
         binding.originalSize.text = "原始大小：" + ClipboardUtils.formatSize(fileSize)
-        binding.compressedSize.text = "预计压缩后大小：" + ClipboardUtils.formatSize((fileSize * ratio).toLong())
+        binding.resultSize.text = "预计压缩后大小：" + ClipboardUtils.formatSize((fileSize * ratio).toLong())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -163,7 +163,7 @@ class CompressActivity : ProgressBaseActivity() {
 
 
 
-        binding.qualityLow.setOnClickListener {
+        binding.sizeLow.setOnClickListener {
             selectQuality(Size.LOW)
             EventTracker.trackEvent(
                 this@CompressActivity, "Um_Event_CompressPage_Upload_SettingClick", HashMap<String, Any>().apply {
@@ -171,7 +171,7 @@ class CompressActivity : ProgressBaseActivity() {
                 }
             )
         }
-        binding.qualityMiddle.setOnClickListener {
+        binding.sizeMiddle.setOnClickListener {
             selectQuality(Size.MIDDLE)
             EventTracker.trackEvent(
                 this@CompressActivity, "Um_Event_CompressPage_Upload_SettingClick", HashMap<String, Any>().apply {
@@ -179,7 +179,7 @@ class CompressActivity : ProgressBaseActivity() {
                 }
             )
         }
-        binding.qualityHigh.setOnClickListener {
+        binding.sizeHigh.setOnClickListener {
             selectQuality(Size.HIGH)
             EventTracker.trackEvent(
                 this@CompressActivity, "Um_Event_CompressPage_Upload_SettingClick", HashMap<String, Any>().apply {
@@ -188,7 +188,7 @@ class CompressActivity : ProgressBaseActivity() {
             )
         }
 
-        binding.resolutionOriginal.setOnClickListener {
+        binding.resolutionNoChange.setOnClickListener {
             selectResolution(Size.ORIGINAL)
 
             EventTracker.trackEvent(
@@ -256,7 +256,7 @@ class CompressActivity : ProgressBaseActivity() {
 
                     // The LoadingDialog runs the COMPRESS task. Its result bundle supplies the
                     // task id, type and download URL for ResultActivity.
-                    IResultFragment.show(it, 10001, this@CompressActivity) { arg, bundle ->
+                    it.showForResult(10001, this@CompressActivity) { arg, bundle ->
                         val intent = Intent(
                             this@CompressActivity,
                             ResultActivity::class.java

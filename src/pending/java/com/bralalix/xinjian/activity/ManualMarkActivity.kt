@@ -140,7 +140,7 @@ class ManualMarkActivity : ProgressBaseActivity(), VideoEditView.OnSelectTimeCha
     }
 
     private fun loadPlayerSource() {
-        playerLifecycle.setVideoPath(videoPath!!)
+        playerLifecycle.loadSource(videoPath!!)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -164,11 +164,11 @@ class ManualMarkActivity : ProgressBaseActivity(), VideoEditView.OnSelectTimeCha
         titleRightText.visibility = View.VISIBLE
         preview = binding.preview
         val videoController = binding.videoView.controllerView
-        binding.totalTime.text = videoController?.formatTime(duration)
+        binding.duration.text = videoController?.formatTime(duration)
         val lifecycle = lifecycle
         with(binding) {
             playerLifecycle = PlayerLifecycle(
-                videoView, play, true, currentTime, totalTime
+                videoView, playButton, true, currentTime, binding.duration
             )
             playerLifecycle.setOnPlayClickListener(object : OnPlayClickListener {
                 override fun onPlayClick() {

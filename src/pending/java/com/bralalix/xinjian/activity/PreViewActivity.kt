@@ -101,7 +101,7 @@ class PreViewActivity : ProgressBaseActivity() {
         // Posting defers playback until the view is attached; with no URL extra nothing plays.
         binding.videoView.post {
             if (downloadUrl != null) {
-                playerLifecycle.setVideoUrl(downloadUrl!!)
+                playerLifecycle.loadSource(downloadUrl!!)
                 playerLifecycle.player.setAutoPlay(true)
                 playerLifecycle.player.play()
             }

@@ -93,9 +93,9 @@ class ResultActivity : ProgressBaseActivity() {
                     }
                 })
         }
-        binding.watermarkButton.paint.flags = Paint.UNDERLINE_TEXT_FLAG
-        binding.watermarkButton.paint.isAntiAlias = true
-        binding.watermarkButton.setOnClickListener { view ->
+        binding.toManualMark.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        binding.toManualMark.paint.isAntiAlias = true
+        binding.toManualMark.setOnClickListener { view ->
             AutoTrackHelper.trackViewClick(view)
             EventTracker.trackEvent(
                 this,
@@ -160,7 +160,7 @@ class ResultActivity : ProgressBaseActivity() {
         val lifecycle = this.lifecycle
         playerLifecycle = PlayerLifecycle(
             binding.videoView,
-            binding.play
+            binding.playButton
         )
         lifecycle.addObserver(playerLifecycle)
         // Removing the observer is tied to createDisposables, so it is undone together with the
@@ -213,7 +213,7 @@ class ResultActivity : ProgressBaseActivity() {
                     "WEBM"
                 ).map { it.lowercase(Locale.ROOT) }
                     .any {
-                        entity.mime_type.lowercase(Locale.ROOT)
+                        entity.mimeType.lowercase(Locale.ROOT)
                             .contains(it)
                     }
                 if (!pass) {
@@ -225,8 +225,8 @@ class ResultActivity : ProgressBaseActivity() {
                 b.putString("path", entity.path)
                 b.putLong("size", entity.size)
                 b.putLong("duration", entity.duration)
-                b.putInt("width", entity.dateModified.toInt())
-                b.putInt("height", entity.endTime.toInt())
+                b.putInt("width", entity.width)
+                b.putInt("height", entity.height)
                 intent.putExtras(b)
                 startActivity(intent)
             }
@@ -235,7 +235,7 @@ class ResultActivity : ProgressBaseActivity() {
         // set on the next UI frame.
         binding.videoView.postDelayed({ binding.videoViewContainer.visibility = View.VISIBLE }, 200)
         // The !! holds because the empty and null URL case finished and returned above.
-        binding.videoView.post { playerLifecycle.setSource(resultUrl!!) }
+        binding.videoView.post { playerLifecycle.loadSource(resultUrl!!) }
         Logger.d("xxa", "start cache")
         // The cache file name is the current time in milliseconds, with no extension, so each
         // visit downloads to a new file.
@@ -276,7 +276,7 @@ class ResultActivity : ProgressBaseActivity() {
             setResult(Activity.RESULT_OK)
             finish()
         }
-        binding.saveButton.setOnClickListener { view ->
+        binding.startSave.setOnClickListener { view ->
             AutoTrackHelper.trackViewClick(view)
             // Saving runs straight away when permission is already held; otherwise it runs from
             // onRequestPermissionsResult once permission is granted.

@@ -118,7 +118,7 @@ class UrlOrVideoActivity : ProgressBaseActivity() {
                         // link or not.
                         it.putString("file_path", binding.input.text.toString())
                     }
-                    show(10001, this@UrlOrVideoActivity) { _, result -> openResultPage(result) }
+                    showForResult(10001, this@UrlOrVideoActivity) { _, result -> openResultPage(result) }
                 }
             }
 

@@ -77,7 +77,7 @@ class VideoCompressActivity : BaseMagicActivity() {
                 // This is a substring match on the lowercased mime type, so "video/mp4" matches
                 // "mp4". A type that contains none of the listed names is rejected.
                 if (supportedFormats.none {
-                        videoData.mime_type.lowercase().contains(it)
+                        videoData.mimeType.lowercase().contains(it)
                     }
                 ) {
                     showToastMessage("当前视频文件格式不支持哦")
@@ -96,8 +96,8 @@ class VideoCompressActivity : BaseMagicActivity() {
                 bundle.putString(PATH, videoData.path)
                 bundle.putLong(SIZE, videoData.size)
                 bundle.putLong(DURATION, videoData.duration)
-                bundle.putInt(WIDTH, videoData.dateModified.toInt())
-                bundle.putInt(HEIGHT, videoData.endTime.toInt())
+                bundle.putInt(WIDTH, videoData.width)
+                bundle.putInt(HEIGHT, videoData.height)
                 intent2.putExtras(bundle)
                 startActivity(intent2)
                 // Finishing here keeps this host screen out of the back stack behind the next

@@ -74,16 +74,16 @@ class LoadingDialog : NSNormalDialogFragment() {
         // The dialog cannot be dismissed while work runs. Only the ERROR state makes it
         // cancelable.
         isCancelable = false
-        isCanceledOnTouchOutside = false
+        setCanceledOnTouchOutside(false)
         when (taskType) {
             "URL" -> {
                 binding.errorText.setText(R.string.task_url_error_text)
-                binding.errorHint.text = ""
+                binding.errorTips.text = ""
                 binding.loadingText.setText(R.string.task_url_loading_text)
             }
             "VIDEO" -> {
                 binding.errorText.setText(R.string.task_video_error_text)
-                binding.errorHint.text = ""
+                binding.errorTips.text = ""
                 binding.loadingText.setText(R.string.task_video_loading_text)
             }
             "COMPRESS" -> {
@@ -183,10 +183,10 @@ class LoadingDialog : NSNormalDialogFragment() {
         // issued for that task.
         val credentialProvider = OSSStsTokenCredentialProvider(result.accessKeyId, result.accessKeySecret, result.securityToken)
         val clientConfiguration = ClientConfiguration().apply {
-            q(15000)
-            B(15000)
-            v(5)
-            w(2)
+            connectionTimeout = 15000
+            socketTimeout = 15000
+            maxConcurrentRequest = 5
+            maxErrorRetry = 2
         }
 
         val oss = OSSClient(AppInitializer.baseContext, result.endpoint, credentialProvider, clientConfiguration)
@@ -269,14 +269,14 @@ class LoadingDialog : NSNormalDialogFragment() {
     @SuppressLint("SetTextI18n")
     private fun updateState(type: Int) {
         isCancelable = false
-        isCanceledOnTouchOutside = false
+        setCanceledOnTouchOutside(false)
         when (type) {
             WAITING -> {
                 binding.waitingState.visibility = View.VISIBLE
                 binding.loadingState.visibility = View.GONE
                 binding.errorState.visibility = View.GONE
                 // A missing queue count is shown as 0.
-                binding.waitingText.text = String.format(resources.getString(R.string.task_waiting), taskState?.waitingNum ?: 0)
+                binding.waitingStateText.text = String.format(resources.getString(R.string.task_waiting), taskState?.waitingNum ?: 0)
             }
             PROCESSING -> {
                 var progress = taskState?.progress ?: 0
@@ -311,7 +311,7 @@ class LoadingDialog : NSNormalDialogFragment() {
                 binding.loadingState.visibility = View.GONE
                 binding.waitingState.visibility = View.GONE
                 isCancelable = true
-                isCanceledOnTouchOutside = true
+                setCanceledOnTouchOutside(true)
             }
             UPLOAD -> {
                 binding.loadingState.visibility = View.VISIBLE
@@ -329,7 +329,7 @@ class LoadingDialog : NSNormalDialogFragment() {
             putString(TASK_TYPE, taskType)
             putString(RESULT_TASK_ID, result.taskId)
         }
-        setResult(bundle)
+        setResult(this, bundle)
         dismiss()
     }
 
