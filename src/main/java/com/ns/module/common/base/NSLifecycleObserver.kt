@@ -12,7 +12,7 @@ import com.dorrono.libs.disposable.IDisposable
 open class NSLifecycleObserver() : LifecycleObserver {
 
     // Each holder disposes what it holds when the matching lifecycle stage ends.
-    lateinit var createDisposables: List<IDisposable>
+    lateinit var createDisposables: MutableList<IDisposable>
     private val createHolder: DisposableHolder<IDisposable> by lazy {
         DisposableHolder<IDisposable>()
     }

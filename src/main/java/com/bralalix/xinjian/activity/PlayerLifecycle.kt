@@ -82,7 +82,7 @@ class PlayerLifecycle(
 
     override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)
-        player = VideoPlayer(AppInitializer.getBaseContext())
+        player = VideoPlayer(AppInitializer.baseContext)
         player.setAutoPlay(false)
         player.bindView(videoView)
         createDisposables.add(Disposables.toDisposable { player.bindView(null) })
