@@ -214,6 +214,17 @@ public final class StubServer {
         return types;
     }
 
+    /** The params (JSON text) each task was created with, in order; null for link tasks. */
+    public List<String> taskParams() {
+        List<Task> list = new ArrayList<>(tasks.values());
+        list.sort((x, y) -> Long.compare(x.seq, y.seq));
+        List<String> params = new ArrayList<>();
+        for (Task t : list) {
+            params.add(t.params);
+        }
+        return params;
+    }
+
     /** Forgets every account, script, task, upload and order. */
     public void reset() {
         captchas.clear();

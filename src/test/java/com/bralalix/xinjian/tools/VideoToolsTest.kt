@@ -1,0 +1,189 @@
+package com.bralalix.xinjian.tools
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Context
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.SystemClock
+import android.provider.MediaStore
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import com.bralalix.xinjian.AppHarness
+import com.bralalix.xinjian.R
+import com.bralalix.xinjian.activity.CompressActivity
+import com.bralalix.xinjian.activity.ManualMarkActivity
+import com.bralalix.xinjian.activity.ResultActivity
+import com.bralalix.xinjian.activity.UrlOrVideoActivity
+import com.bralalix.xinjian.views.LoadingDialog
+import com.ns.module.common.utils.FileUtil
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowApplication
+import org.robolectric.shadows.ShadowToast
+import stubs.server.StubServer
+import java.io.File
+import kotlin.math.abs
+
+/** The video tools as a user runs them: pick, compress, save; draw a box; paste a link. */
+@RunWith(RobolectricTestRunner::class)
+class VideoToolsTest {
+
+    private val phone = "13900000014"
+    private lateinit var main: Activity
+    private lateinit var video: File
+
+    /** The device's media store, holding the one clip the test made. */
+    class MediaStoreOnDevice : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
+            val c = MatrixCursor(projection ?: arrayOf(MediaStore.Video.Media.DATA))
+            val f = clip ?: return c
+            if (args != null && args.isNotEmpty() && args[0] != f.path) return c
+            c.addRow(projection!!.map {
+                when (it) {
+                    MediaStore.Video.Media._ID -> 1
+                    MediaStore.Video.Media.DATA -> f.path
+                    MediaStore.Video.Media.DURATION -> 5000
+                    MediaStore.Video.Media.TITLE -> "clip"
+                    MediaStore.Video.Media.MIME_TYPE -> "video/mp4"
+                    MediaStore.Video.Media.SIZE -> f.length()
+                    MediaStore.Video.Media.WIDTH -> 640
+                    MediaStore.Video.Media.HEIGHT -> 360
+                    else -> null
+                }
+            }.toTypedArray())
+            return c
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+
+        companion object {
+            var clip: File? = null
+        }
+    }
+
+    @Before
+    fun setUp() {
+        main = AppHarness.startMain()
+        StubServer.start().reset()
+        AppHarness.login(phone)
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        video = File(app.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(256 * 1024) { (it % 251).toByte() }) }
+        MediaStoreOnDevice.clip = video
+        Robolectric.buildContentProvider(MediaStoreOnDevice::class.java).create(MediaStore.AUTHORITY)
+    }
+
+    /** Lets the app's own threads (uploads, downloads, polling) run until [done] holds. */
+    private fun waitFor(what: String, done: () -> Boolean) {
+        var rounds = 0
+        while (!done()) {
+            if (++rounds > 400) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(50)
+            AppHarness.idle(250)
+        }
+    }
+
+    /** Opens a tool by its route and answers its picker with the test's clip. */
+    private fun pickClip(route: String): Activity {
+        ARouter.getInstance().build(route).navigation(main)
+        val host = AppHarness.startedActivity()
+        val pick = shadowOf(host).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        shadowOf(host).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(video)))
+        waitFor("the next screen") { ShadowApplication.getInstance().peekNextStartedActivity() != null }
+        return AppHarness.startedActivity()
+    }
+
+    private fun shown(activity: FragmentActivity, name: String) =
+        activity.supportFragmentManager.fragments.any { it.javaClass.simpleName == name && it.isAdded }
+
+    @Test
+    fun compressShowsPaywallThenRunsOnServerAndSavesResult() {
+        val compress = pickClip("/app/compress") as CompressActivity
+        compress.findViewById<View>(R.id.start).performClick()
+        waitFor("the paywall") { shown(compress, "VipAlertDialog") }
+        assertTrue(StubServer.start().taskTypes().isEmpty())
+
+        StubServer.start().markPaid(phone)
+        compress.findViewById<View>(R.id.start).performClick()
+        waitFor("the result screen") { ShadowApplication.getInstance().peekNextStartedActivity()?.component?.className == ResultActivity::class.java.name }
+        assertEquals(listOf("COMPRESS"), StubServer.start().taskTypes())
+        assertEquals(50, JSONObject(StubServer.start().taskParams()[0]).getInt("compressLevel"))
+
+        val result = AppHarness.startedActivity() as ResultActivity
+        waitFor("the download") { FileUtil.getCacheFile(result)!!.listFiles()!!.any { it.length() == video.length() } }
+        result.findViewById<View>(R.id.start_save).performClick()
+        waitFor("the save") { ShadowToast.getTextOfLatestToast() == "保存成功" }
+    }
+
+    @Test
+    fun boxDrawnOverVideoReachesServerInVideoPixels() {
+        StubServer.start().markPaid(phone)
+        val mark = pickClip("/app/watermark") as ManualMarkActivity
+        AppHarness.idle(500)
+        val videoView = mark.findViewById<View>(R.id.videoView)
+        val stickers = mark.findViewById<View>(R.id.stickerView)
+        // the box covers the video's second quarter across and down: 160,90 to 320,180 in a 640x360 clip
+        val left = videoView.left - stickers.left + videoView.width / 4f
+        val top = videoView.top - stickers.top + videoView.height / 4f
+        val right = left + videoView.width / 4f
+        val bottom = top + videoView.height / 4f
+        val t = SystemClock.uptimeMillis()
+        stickers.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, left, top, 0))
+        stickers.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, right, bottom, 0))
+        stickers.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, right, bottom, 0))
+
+        mark.titleRightText.performClick()
+        waitFor("the task") { StubServer.start().taskParams().isNotEmpty() }
+        val area = JSONObject(StubServer.start().taskParams()[0]).getJSONArray("areas").getJSONObject(0)
+        assertEquals(listOf("HANDLE_DELOGO"), StubServer.start().taskTypes())
+        for ((key, want) in listOf("x" to 160, "y" to 90, "width" to 160, "height" to 90)) {
+            assertTrue("$key=${area.getInt(key)}", abs(area.getInt(key) - want) <= 2)
+        }
+    }
+
+    @Test
+    fun textWithoutHttpIsNotTakenFromClipboardAndIsRefused() {
+        val clipboard = main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("share", "看看这个视频 v.example/abc"))
+        StubServer.start().markPaid(phone)
+        ARouter.getInstance().build("/app/video").withBoolean("isUrl", true).navigation(main)
+        val page = AppHarness.startedActivity() as UrlOrVideoActivity
+        val input = page.findViewById<TextView>(R.id.input)
+        assertEquals("", input.text.toString())
+        assertFalse(page.findViewById<View>(R.id.download_button).isEnabled)
+
+        input.text = "v.example/abc"
+        page.findViewById<View>(R.id.download_button).performClick()
+        waitFor("the error state") {
+            val dialog = page.supportFragmentManager.fragments.filterIsInstance<LoadingDialog>().firstOrNull()
+            dialog?.view?.findViewById<View>(R.id.error_state)?.visibility == View.VISIBLE
+        }
+        assertNotNull(page.supportFragmentManager.fragments.filterIsInstance<LoadingDialog>().firstOrNull())
+        assertTrue(StubServer.start().taskTypes().isEmpty())
+    }
+}
