@@ -113,8 +113,8 @@ class CompressActivity : ProgressBaseActivity() {
 
         ui.bindView(true)
 
-        titleView.text = "视频压缩"
-        pageName = "Um_Event_CompressPage_Upload_PageView"
+        titleText.text = "视频压缩"
+        setPageName("Um_Event_CompressPage_Upload_PageView")
 
         filePath = intent.getStringExtra("path")
         // fileSize stays -1 when the caller sends no "size" extra.

@@ -13,14 +13,14 @@ import com.bralalix.xinjian.media.PickCallback
 import com.bralalix.xinjian.media.PickVideoData
 
 /**
- * Routed at "/app/compress". Opens the video picker at once and hands the chosen clip to the next
- * screen, so this screen has no content of its own.
+ * Routed at "/app/watermark". It is the same flow as the compress screen, but the picked clip goes
+ * to ManualMarkActivity.
  */
-@Route(path = "/app/compress")
-class VideoCompressActivity : BaseMagicActivity() {
+@Route(path = "/app/watermark")
+class VideoWatermarkActivity : BaseMagicActivity() {
     private lateinit var binding: ActivityVideoCompressBinding
     private lateinit var pickAction: PickAction
-    private var compressMode = true
+    private var compressMode = false
 
     companion object {
         const val WIDTH = "width"
@@ -52,44 +52,44 @@ class VideoCompressActivity : BaseMagicActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityVideoCompressBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
-        ui.bindView(true)
+        ui.bindView(false)
         pickAction = PickAction.get(this)
         pickAction.pickVideo(null)
-        compressMode = true
+        compressMode = false
 
         pickAction.setCallback(object : PickCallback {
             override fun onFetchPickVideo(videoData: PickVideoData) {
                 // Durations are in milliseconds: 600000 ms is 10 minutes. A clip of exactly 600000
                 // passes.
                 if (videoData.duration > 600000) {
-                    showToastMessage("视频时长不得超过10分钟哦")
+                    showToast("视频时长不得超过10分钟哦")
                     return
                 }
 
                 // A duration of 0 skips the lower bound, so clips of unknown length get through.
                 // Any other value under 2000 ms is rejected.
                 if (videoData.duration != 0L && videoData.duration < 2000) {
-                    showToastMessage("视频时长不得小于1秒哦")
+                    showToast("视频时长不得小于1秒哦")
                     return
                 }
                 val supportedFormats =
                     listOf("MP4", "AVI", "MKV", "WMV", "FLV", "MOV", "WEBM").map { it.lowercase() }
-                // This is a substring match on the lowercased mime type, so "video/mp4" matches
-                // "mp4". A type that contains none of the listed names is rejected.
+                // This is a substring match on the lowercased mime type, so "video/webm" matches
+                // "webm". A type that contains none of the listed names is rejected.
                 if (supportedFormats.none {
                         videoData.mimeType.lowercase().contains(it)
                     }
                 ) {
-                    showToastMessage("当前视频文件格式不支持哦")
+                    showToast("当前视频文件格式不支持哦")
                     return
                 }
-                // compressMode is always true in this class, so this always targets
-                // CompressActivity.
+                // compressMode is always false in this class, so this always targets
+                // ManualMarkActivity.
                 val intent2 = if(compressMode) Intent(
-                    this@VideoCompressActivity,
+                    this@VideoWatermarkActivity,
                     CompressActivity::class.java
                 ) else Intent(
-                    this@VideoCompressActivity,
+                    this@VideoWatermarkActivity,
                     ManualMarkActivity::class.java
                 )
                 val bundle = Bundle()

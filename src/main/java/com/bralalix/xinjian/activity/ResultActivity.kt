@@ -142,7 +142,7 @@ class ResultActivity : ProgressBaseActivity() {
                 else -> ""
             }
         )
-        titleView.text = when (taskType) {
+        titleText.text = when (taskType) {
             "URL" -> "URL去水印"
             "VIDEO" -> "提取视频"
             "COMPRESS" -> "视频压缩"

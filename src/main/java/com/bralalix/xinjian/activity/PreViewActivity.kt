@@ -52,8 +52,8 @@ class PreViewActivity : ProgressBaseActivity() {
         titleLeftImage.imageTintList = ColorStateList.valueOf(
             Color.WHITE
         )
-        mToolbarRightButton.visibility = View.VISIBLE
-        mToolbarRightButton.setOnClickListener {
+        titleRightButton.visibility = View.VISIBLE
+        titleRightButton.setOnClickListener {
             AutoTrackHelper.trackViewClick(it)
             // Save clicks are ignored until the download has succeeded, because resultPath is only
             // set in onDownloadSuccess; after a failed download it stays null.
