@@ -21,6 +21,10 @@ import com.ns.module.common.AppResources;
 
 public class ImageLoader {
 
+    public static void load(Activity activity, String uri, ImageView imageView) {
+        Glide.with(activity).load(uri).into(imageView);
+    }
+
     public static void loadAvatar(Activity activity, String uri, ImageView imageView) {
         // Only avatars pass through BUILDER_AVATAR. Cover and background loads use the given uri
         // unchanged.
@@ -108,6 +112,10 @@ public class ImageLoader {
 
     public static void loadBackground(Activity activity, String uri, ImageView imageView) {
         Glide.with(activity).load(uri).apply(ImageGlideOptions.sBackgroundOptions).into(imageView);
+    }
+
+    public static void loadBackground(Context context, String uri, ImageView imageView) {
+        Glide.with(context).load(uri).apply(ImageGlideOptions.sBackgroundOptions).into(imageView);
     }
 
 }
