@@ -2,6 +2,7 @@ package app.text
 
 import com.ns.module.ai.lib.LineStop
 
+object TextOffsetMapper {
 // Maps a character offset over the given lines to a line index and the offset inside that line.
 fun locate(text: List<String>, offset: Int): LineStop {
     // Also covers an empty list, which would otherwise hit the fallback with index 0.
@@ -16,4 +17,5 @@ fun locate(text: List<String>, offset: Int): LineStop {
     // Offsets at or past the end map to the start of the last line. With lines "ab" and "cd",
     // offset 3 gives (1, 1) and offset 4 gives (1, 0).
     return LineStop(lastIndex, 0)
+}
 }

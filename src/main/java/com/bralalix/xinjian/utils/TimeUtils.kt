@@ -6,7 +6,7 @@ import java.util.Locale
 /**
  * 时间格式化工具类。
  */
-object TimeFormatter {
+object TimeUtils {
 
     fun formatDuration(duration: Long): String {
         val sb = StringBuilder()

@@ -1,7 +1,7 @@
-package timed
+package app.timed
 
 /**
  * Both fields are var, so equals and hashCode change if a record held in a hashed collection is
  * mutated.
  */
-data class Record(var timestamp: Long, var result: RecognitionResult)
+data class TimedResult(var timestamp: Long, var result: RecognitionResult)

@@ -5,7 +5,7 @@ import app.timed.RecognitionResult
 /**
  * 识别结果回调
  */
-interface ISpeechCallback {
+fun interface ISpeechCallback {
     /**
      * Each call delivers one RecognitionResult. The interface sets no ordering rule between calls.
      */
