@@ -7,10 +7,10 @@ import com.dorrono.libs.disposable.Event
  */
 interface AbsPrompter {
     val onViewportChange: Event<LineStop?>
-    val onStabledOffsetChange: Event<Int>
-    val onOffsetChange: Event<Int>
-    val onStabilityChange: Event<Boolean>
-    val onExtraOffsetChange: Event<Int>
-    val onLineChange: Event<Int>
-    val onLayoutChange: Event<MutableList<LineStop>?>
+    val onStabledOffsetChange: Event<Int?>
+    val onOffsetChange: Event<Int?>
+    val onStabilityChange: Event<Boolean?>
+    val onExtraOffsetChange: Event<Int?>
+    val onLineChange: Event<Int?>
+    val onLayoutChange: Event<List<LineStop>>
 }

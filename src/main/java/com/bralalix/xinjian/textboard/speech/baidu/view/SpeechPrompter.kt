@@ -40,7 +40,7 @@ import app.timed.RecognitionResult
  */
 @RequiresApi(Build.VERSION_CODES.M)
 class SpeechPrompter(
-    originalSource:MutableList<String>,
+    originalSource:List<String>,
     private val scrollView: ScrollTextView
 ) :
     Prompter(originalSource) {
@@ -48,7 +48,7 @@ class SpeechPrompter(
      * This is the same list object handed to Prompter, so changes made through either reference
      * are seen by both.
      */
-    private val sourceLines: MutableList<String> = originalSource
+    private val sourceLines: List<String> = originalSource
 
     // 状态变量
     private var currentOffset = 0
@@ -62,7 +62,7 @@ class SpeechPrompter(
     private val throttler = DebouncedRunner {
         // onOffsetUpdate itself calls forceRefresh, so each run can request another run through
         // this runner.
-        onOffsetUpdate(offset)
+        onOffsetUpdate(getOffset())
     }
 
     // 延迟队列
@@ -233,7 +233,7 @@ class SpeechPrompter(
 
     private fun runInBackground(
         lineList: MutableList<Int>,
-        str: MutableList<String>,
+        str: List<String>,
         locker: Promise.Locker<Any>
     ) {
         // Mapping every line start can be slow, so it runs off the main thread.
@@ -248,8 +248,8 @@ class SpeechPrompter(
 
 
     override fun requestLayout(
-        str: MutableList<String>,
-        onLayoutDone: (MutableList<LineStop>) -> Unit
+        str: List<String>,
+        onLayoutDone: (List<LineStop>) -> Unit
     ) {
         val lineList = mutableListOf<Int>()
 
@@ -342,12 +342,12 @@ class SpeechPrompter(
     private fun subscribeToStates() {
         disposables.add(onLineChange.on {
             if (isStable()) {
-                scrollToLine(line)
+                scrollToLine(getLine())
             }
         })
         disposables.add(onStabilityChange.on {
             if (isStable()) {
-                scrollToLine(line)
+                scrollToLine(getLine())
             }
         })
         disposables.add(onOffsetChange.on {
@@ -405,13 +405,13 @@ class SpeechPrompter(
 
     fun computeTargetOffset(offset: Int): Int {
         var currentOffset = offset
-        val extra = min(extraOffset, 4)
+        val extra = min(getExtraOffset(), 4)
         // While the offset is unstable, a jump of 8 or more from stabledOffset falls back to
         // stabledOffset.
-        if (!isStable() && abs(currentOffset - stabledOffset) >= 8) {
-            currentOffset = stabledOffset
+        if (!isStable() && abs(currentOffset - getStabledOffset()) >= 8) {
+            currentOffset = getStabledOffset()
         }
-        val latency = speechState.estimatedLatency
+        val latency = speechState.latency
         // 按语速和延迟估算的超前字数，最多4个
         val rate = min(4, Math.round(speechState.charRate * latency / 1000))
         var provOffset = currentOffset + extra + rate

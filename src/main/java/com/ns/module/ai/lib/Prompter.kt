@@ -17,7 +17,7 @@ import kotlin.math.min
  * Tracks where the latest result lines sit within the source lines. It reports each state change
  * through the events below.
  */
-class Prompter(private val source:List<String>, private val relation: Relation<String> = AiRelations.aiRelation):Disposer(), AbsPrompter {
+open class Prompter(private val source:List<String>, private val relation: Relation<String> = AI_R):Disposer(), AbsPrompter {
     private val offsetSubject by lazy { add(Subject<Int?>()).also { add(it) } }
     private val stabledOffsetSubject by lazy { add(Subject<Int?>()).also { add(it) } }
     private val extraOffsetSubject by lazy { add(Subject<Int?>()).also { add(it) } }
@@ -271,8 +271,8 @@ class Prompter(private val source:List<String>, private val relation: Relation<S
     // Aligns the source window with the latest result lines and picks the line to move to.
     private fun computeBestLine(aStr: List<String>, bStr: List<String>, startLine: Int): Int {
         Logger.debug("eer", "isAutomaticallyRepositionEnabled: $repositionEnabled")
-        val best = aStr.alignment(bStr, relation).toList()
-        val line = OffsetMatcher.matchOffset(aStr, bStr, best, startLine, false)
+        val best = tracebackAlignment(aStr, bStr, relation)
+        val line = matchOffset(aStr.toMutableList(), bStr.toMutableList(), best, startLine, false)
         // Read before the thresholds below change the flag, so this call decides with the previous
         // stability.
         val stabledAndGreaterThan = isStable()
@@ -330,9 +330,9 @@ class Prompter(private val source:List<String>, private val relation: Relation<S
         return shouldMove
     }
 
-    private fun findLineIndex(offset:Int):Int{
+    protected fun findLineIndex(offset:Int):Int{
         val layout = layout
-        return BinarySearch.search(layout, 0, layout.size) { item, _, _ -> item.index - offset } - 1
+        return TextTokenizer.binarySearch(layout, 0, layout.size) { item, _, _ -> item.index - offset } - 1
     }
 
     private fun updateViewport(){

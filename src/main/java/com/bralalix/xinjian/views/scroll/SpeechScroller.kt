@@ -81,7 +81,7 @@ class SpeechScroller(
   private fun resume() {
     speechLifecycle.start()
     if (paused) {
-      speechPrompter?.prepareSession()
+      speechPrompter?.resumeListening()
       paused = false
     } else {
       speechPrompter?.start()
