@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import autotrack.hook.AutoTrackHelper
 import com.faceunity.ui.base.BaseListAdapter
 import com.faceunity.ui.base.BaseViewHolder
-import com.faceunity.ui.base.a_2
+import com.faceunity.ui.base.BaseDelegate as a_2
 import com.ns.module.common.utils.EventTracker
 import com.ns.module.common.views.dialog.NSNormalDialogFragment
 import com.dorrono.libs.basiclib.ScreenUtils

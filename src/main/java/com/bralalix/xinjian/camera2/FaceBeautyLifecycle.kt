@@ -10,18 +10,18 @@ import android.view.View
 import android.view.WindowManager
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
-import com.faceunity.core.entity.l_2
-import com.faceunity.core.entity.m_2
-import com.faceunity.core.entity.n_2
-import com.faceunity.core.enumeration.c_2
-import com.faceunity.core.enumeration.d_2
-import com.faceunity.core.faceunity.a_2
-import com.faceunity.core.faceunity.e_2
+import com.faceunity.core.entity.FURenderFrameData as l_2
+import com.faceunity.core.entity.FURenderInputData as m_2
+import com.faceunity.core.entity.FURenderOutputData as n_2
+import com.faceunity.core.enumeration.FUAIProcessorEnum as c_2
+import com.faceunity.core.enumeration.FUAITypeEnum as d_2
+import com.faceunity.core.faceunity.FUAIKit as a_2
+import com.faceunity.core.faceunity.FURenderKit as e_2
 import com.faceunity.core.listener.OnGlRendererListener
 import com.faceunity.core.media.video.OnVideoRecordingListener
-import com.faceunity.core.media.video.j_2
-import com.faceunity.core.renderer.b_2
-import com.faceunity.core.utils.f_2
+import com.faceunity.core.media.video.VideoRecordHelper as j_2
+import com.faceunity.core.renderer.CameraRenderer as b_2
+import com.faceunity.core.utils.GlUtil as f_2
 import com.faceunity.ui.button.RecordBtn
 import com.faceunity.ui.control.FaceBeautyControlView
 import com.ns.module.common.base.NSLifecycleObserver
@@ -284,10 +284,10 @@ class FaceBeautyLifecycle(
         dataFactory.bindRenderer()
     }
 
-    private fun createRenderConfig(): com.faceunity.core.entity.e_2 {
+    private fun createRenderConfig(): com.faceunity.core.entity.FUCameraConfig {
         // Expects getPreviewSize to return at least two elements. Only the first two are used.
         val widthHeight = activity.getPreviewSize()
-        return com.faceunity.core.entity.e_2()
+        return com.faceunity.core.entity.FUCameraConfig()
             .e(widthHeight[0]).c(widthHeight[1])
     }
 
@@ -392,7 +392,7 @@ class FaceBeautyLifecycle(
     }
 
     override val isFront: Boolean
-        get() = cameraRenderer.T0().cameraFacing == com.faceunity.core.enumeration.a_2.CAMERA_FRONT
+        get() = cameraRenderer.T0().cameraFacing == com.faceunity.core.enumeration.CameraFacingEnum.CAMERA_FRONT
 
     override val currentPath: String
         get() = currentFilePath
