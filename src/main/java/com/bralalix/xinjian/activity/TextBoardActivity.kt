@@ -97,6 +97,10 @@ class TextBoardActivity : ProgressBaseActivity() {
             }
         }
 
+        fun setOrientation(activity: TextBoardActivity, orientation: Int) {
+            activity.onOrientationChanged(orientation)
+        }
+
         /**
          * INIT leads to PREPARING (the countdown), then WORKING; a pause goes to PAUSED and
          * resuming returns through PREPARING. Deleting the last segment or a reset returns to
@@ -269,7 +273,7 @@ class TextBoardActivity : ProgressBaseActivity() {
      */
     private var _runnable = Runnable {
         updateScrollSpeed()
-        textBoardContentView.startScroll()
+        textBoardContentView.startScrolling()
     }
 
     /**
@@ -278,7 +282,7 @@ class TextBoardActivity : ProgressBaseActivity() {
      */
     private var _runnable2 = Runnable {
         mainHandler.removeCallbacks(_runnable)
-        textBoardContentView.stopScroll()
+        textBoardContentView.stopScrolling()
     }
 
     private var _runnable3 = Runnable {
@@ -675,7 +679,7 @@ class TextBoardActivity : ProgressBaseActivity() {
                 // Outside speech mode, scrolling stops and the text is re-laid out through the
                 // debouncer. The saved offset is restored at 100 ms, and scrolling resumes at 200
                 // ms, after the restore, if recording or with the camera closed.
-                activity.textBoardContentView.stopScroll()
+                activity.textBoardContentView.stopScrolling()
 
                 activity.layoutDebouncer.trigger()
 
@@ -693,7 +697,7 @@ class TextBoardActivity : ProgressBaseActivity() {
                 activity.textBoardContainerView.postDelayed({
                     if (activity.state == State.WORKING || activity.textBoardCameraView.isSelected) {
                         activity.textBoardContentView.post {
-                            activity.textBoardContentView.startScroll()
+                            activity.textBoardContentView.startScrolling()
                         }
                     }
                 }, 200L)
@@ -710,11 +714,11 @@ class TextBoardActivity : ProgressBaseActivity() {
             override fun onVChange(speed: Int) {
                 // A speed change stops scrolling first and restarts it only when recording or with
                 // the camera closed.
-                activity.textBoardContentView.stopScroll()
+                activity.textBoardContentView.stopScrolling()
                 activity.textBoardContentView.setScrollV(speed)
                 if (activity.state == State.WORKING || activity.textBoardCameraView.isSelected) {
                     activity.textBoardContentView.post {
-                        activity.textBoardContentView.startScroll()
+                        activity.textBoardContentView.startScrolling()
                     }
                 }
             }

@@ -286,7 +286,7 @@ class FaceBeautyLifecycle(
 
     private fun createRenderConfig(): com.faceunity.core.entity.FUCameraConfig {
         // Expects getPreviewSize to return at least two elements. Only the first two are used.
-        val widthHeight = activity.getPreviewSize()
+        val widthHeight = activity.resolutionSize()
         return com.faceunity.core.entity.FUCameraConfig()
             .e(widthHeight[0]).c(widthHeight[1])
     }
@@ -344,7 +344,7 @@ class FaceBeautyLifecycle(
             controlRebindPending = false
         }
         // The renderer is resumed only when permissions are granted. Otherwise it stays paused.
-        if (TextBoardActivity.hasPermissions(MainApp.get().applicationContext)) {
+        if (TextBoardActivity.hasAllPermissions(MainApp.get().applicationContext)) {
             cameraRenderer.onResume()
         }
     }
