@@ -671,7 +671,7 @@ class TextBoardActivity : ProgressBaseActivity() {
             }
 
             override fun onSizeChanged(size: Int) {
-                if (TextSettings.isSpeechMode()) {
+                if (TextSettings.isVerbatimModel) {
                     activity.updateTextSize()
                     LayoutFinishState.layoutFinishAction.value = true
                     return
@@ -830,14 +830,14 @@ class TextBoardActivity : ProgressBaseActivity() {
     private fun updateBackground() {
         textBoardContentView.let { view ->
             view.post {
-                binding.textBoard.container.background.mutate().alpha = TextSettings.getTransparency()
+                binding.textBoard.container.background.mutate().alpha = TextSettings.transparent
             }
         }
     }
 
     private fun updateLocationLine() {
         val locationLine = binding.textBoard.locationLine
-        locationLine.visibility = if (TextSettings.isLocationLineEnabled() && !TextSettings.isSpeechMode()) {
+        locationLine.visibility = if (TextSettings.isLocationLine && !TextSettings.isVerbatimModel) {
             View.VISIBLE
         } else {
             View.INVISIBLE
@@ -858,7 +858,7 @@ class TextBoardActivity : ProgressBaseActivity() {
 
     private fun updateScrollType() {
         textBoardContentView.let {
-            it.setScrollType(bean.content ?: "", if (TextSettings.isSpeechMode()) {
+            it.setScrollType(bean.content ?: "", if (TextSettings.isVerbatimModel) {
                 2
             } else {
                 1
@@ -868,20 +868,20 @@ class TextBoardActivity : ProgressBaseActivity() {
 
     private fun updateScrollPush() {
         textBoardContentView.let {
-            it.setPushMode(TextSettings.isPushMode())
+            it.setPushMode(TextSettings.isAiRowStyle)
         }
     }
 
     private fun updateColors() {
         this.textBoardContainerView.setBackgroundResource(
             if (binding.textModeBg.visibility == View.VISIBLE) {
-                if (TextSettings.isDarkTheme()) {
+                if (TextSettings.isDarkSkin) {
                     R.drawable.app_float_text_board_text_bg
                 } else {
                     R.drawable.app_float_text_board_text_white_bg
                 }
             } else {
-                if (TextSettings.isDarkTheme()) {
+                if (TextSettings.isDarkSkin) {
                     R.drawable.app_float_text_board_bg
                 } else {
                     R.drawable.app_float_text_board_white_bg
@@ -889,7 +889,7 @@ class TextBoardActivity : ProgressBaseActivity() {
             }
         )
         textBoardContentView.contentView.setTextColor(resources.getColor(
-            if (TextSettings.isDarkTheme()) {
+            if (TextSettings.isDarkSkin) {
                 R.color.white
             } else {
                 R.color.toolbar_title_color
@@ -899,12 +899,12 @@ class TextBoardActivity : ProgressBaseActivity() {
     }
 
     private fun updateScrollSpeed() {
-        textBoardContentView.setScrollV(TextSettings.getScrollSpeed())
+        textBoardContentView.setScrollV(TextSettings.speed)
     }
 
     private fun updateTextSize() {
         textBoardContentView.contentView.textSize =
-            TextSettings.getTextSize().toFloat()
+            TextSettings.fontSize.toFloat()
     }
 
     private fun showTextBoardViews() {
@@ -1109,7 +1109,7 @@ class TextBoardActivity : ProgressBaseActivity() {
 
         this.state = state
         if (state == State.INIT) {
-            TextSettings.setRecording(false)
+            TextSettings.isRecording = false
             startOrStop.let { view ->
                 view.isSelected = false
             }
@@ -1135,7 +1135,7 @@ class TextBoardActivity : ProgressBaseActivity() {
         // 准备中（倒数三秒）
         else if (state == State.PREPARING) {
             EventTracker.onEvent(this, "Um_Event_ShootPage_ShootClick")
-            TextSettings.setRecording(true)
+            TextSettings.isRecording = true
             RecordUtils.onShootStart()
             showScrollingViews()
             mToolbar.visibility = View.GONE
@@ -1532,7 +1532,7 @@ class TextBoardActivity : ProgressBaseActivity() {
         this.startCounterHandler.removeCallbacksAndMessages(null)
         mainHandler.removeCallbacksAndMessages(null)
         CacheUtils.clearVideoCache(this)
-        TextSettings.setRecording(false)
+        TextSettings.isRecording = false
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -1605,17 +1605,17 @@ class TextBoardActivity : ProgressBaseActivity() {
     private fun setupListeners() {
         textBoardRootView = binding.textBoard.root
         textBoardContainerView = binding.textBoard.container
-        textBoardTopView = binding.textBoard.top
-        bottomView = binding.textBoard.bottom
+        textBoardTopView = binding.textBoard.topLayout
+        bottomView = binding.textBoard.bottomLayout
         textBoardContentView = binding.textBoard.content
         textBoardFloatView = binding.textBoard.floatIcon
         textBoardFloatTextView = binding.textBoard.floatText
-        textBoardCameraView = binding.textBoard.camera
-        textBoardEditView = binding.textBoard.edit
-        settingView = binding.textBoard.setting
-        positionView = binding.textBoard.position
+        textBoardCameraView = binding.textBoard.cameraImage
+        textBoardEditView = binding.textBoard.editImage
+        settingView = binding.textBoard.settingImage
+        positionView = binding.textBoard.positionImage
         scaleView = binding.textBoard.scale
-        textBoardContentView.setScrollType(bean.content ?: "", if (TextSettings.isSpeechMode()) 2 else 1)
+        textBoardContentView.setScrollType(bean.content ?: "", if (TextSettings.isVerbatimModel) 2 else 1)
         updateTextSize()
         updateScrollSpeed()
         updateColors()
@@ -1655,21 +1655,21 @@ class TextBoardActivity : ProgressBaseActivity() {
             AutoTrackHelper.trackViewClick(it)
             binding.textBoard.floatIcon.performClick()
         }
-        binding.textBoard.camera.setOnClickListener {
+        binding.textBoard.cameraImage.setOnClickListener {
             AutoTrackHelper.trackViewClick(it)
             onCameraClick(it)
         }
-        binding.textBoard.edit.setOnClickListener {
+        binding.textBoard.editImage.setOnClickListener {
             AutoTrackHelper.trackViewClick(it)
             onTextEdit(this)
         }
-        binding.textBoard.setting.setOnClickListener {
+        binding.textBoard.settingImage.setOnClickListener {
             AutoTrackHelper.trackViewClick(it)
             showTextControlDialog(this)
         }
         val lastX = floatArrayOf(0F)
         val lastY = floatArrayOf(0F)
-        binding.textBoard.position.setOnTouchListener { v, event ->
+        binding.textBoard.positionImage.setOnTouchListener { v, event ->
             handleDrag(lastX, lastY, this, v, event)
         }
     }

@@ -83,24 +83,24 @@ class TextBoardControlSettingDialog : NSNormalDialogFragment() {
         locationLineTouched = false
         // The seekbar works in progress units, so the stored font size is converted to progress
         // first. The label shows that progress, not the font size.
-        val firstChar = TextSettings.fontSizeToProgress(TextSettings.getFontSize())
+        val firstChar = TextSettings.fontSizeToProgress(TextSettings.fontSize)
         binding.sizeSeekbar.progress = firstChar
         binding.sizeValue.text = binding.sizeSeekbar.progress.toString()
 
-        val consumption = TextSettings.speedToProgress(TextSettings.getSpeed())
+        val consumption = TextSettings.speedToProgress(TextSettings.speed)
         binding.speedSeekbar.progress = consumption
         binding.speedValue.text = binding.speedSeekbar.progress.toString()
 
-        val transparentOpacity: Int = TextSettings.getTransparent()
+        val transparentOpacity: Int = TextSettings.transparent
         binding.transparentSeekbar.progress = transparentOpacity
         // Maps the stored 0..255 alpha onto 0..100, rounding up: 128 gives 51, 255 gives 100, 0
         // gives 0.
-        val transparent = ceil(TextSettings.getTransparent() * 100.0 / 255).toInt()
+        val transparent = ceil(TextSettings.transparent * 100.0 / 255).toInt()
         binding.transparentValue.text = transparent.toString()
 
         // The button for the current color is disabled so tapping it again does nothing, and the
         // other one stays enabled.
-        if (TextSettings.isDarkSkin()) {
+        if (TextSettings.isDarkSkin) {
             binding.colorBlack.isEnabled = false
             binding.colorWhite.isEnabled = true
         } else {
@@ -108,7 +108,7 @@ class TextBoardControlSettingDialog : NSNormalDialogFragment() {
             binding.colorBlack.isEnabled = true
         }
 
-        if (TextSettings.isLocationLine()) {
+        if (TextSettings.isLocationLine) {
             binding.locationLineSwitch.isChecked = true
         } else {
             binding.locationLineSwitch.isChecked = false
@@ -121,9 +121,9 @@ class TextBoardControlSettingDialog : NSNormalDialogFragment() {
 
         // The verbatim flag is what selects the AI mode here; the AI click sets it true and the
         // uniform click sets it false.
-        updateModelViews(TextSettings.isVerbatimModel())
+        updateModelViews(TextSettings.isVerbatimModel)
 
-        updateAiTypeViews(TextSettings.isAiRowStyle())
+        updateAiTypeViews(TextSettings.isAiRowStyle)
     }
 
     fun setSettingChangeListener(listener: OnSettingChangeListener) {
@@ -194,11 +194,11 @@ class TextBoardControlSettingDialog : NSNormalDialogFragment() {
             }
             // The click is tracked before this check, so a tap blocked during recording still
             // sends an event.
-            if (TextSettings.isRecording()) {
+            if (TextSettings.isRecording) {
                 toast("录制过程中禁止切换提词模式")
                 return@setOnClickListener
             }
-            TextSettings.setVerbatimModel(false)
+            TextSettings.isVerbatimModel = false
             updateModelViews(false)
             settingListener?.onModelChanged(false)
         }
@@ -212,11 +212,11 @@ class TextBoardControlSettingDialog : NSNormalDialogFragment() {
                 }
                 EventTracker.trackEvent(it, "ShootPage_SettingboardClick", params)
             }
-            if (TextSettings.isRecording()) {
+            if (TextSettings.isRecording) {
                 toast("录制过程中禁止切换提词模式")
                 return@setOnClickListener
             }
-            TextSettings.setVerbatimModel(true)
+            TextSettings.isVerbatimModel = true
             updateModelViews(true)
             settingListener?.onModelChanged(true)
         }
@@ -224,14 +224,14 @@ class TextBoardControlSettingDialog : NSNormalDialogFragment() {
         // AI 显示方式 点击事件
         binding.aiTypeWord.setOnClickListener {
             AutoTrackHelper.onViewClick(it)
-            TextSettings.setAiRowStyle(false)
+            TextSettings.isAiRowStyle = false
             updateAiTypeViews(false)
             settingListener?.onAiTypeChanged(false)
         }
 
         binding.aiTypeRow.setOnClickListener {
             AutoTrackHelper.onViewClick(it)
-            TextSettings.setAiRowStyle(true)
+            TextSettings.isAiRowStyle = true
             updateAiTypeViews(true)
             settingListener?.onAiTypeChanged(true)
         }
@@ -246,7 +246,7 @@ class TextBoardControlSettingDialog : NSNormalDialogFragment() {
                 //文字大小
                 val firstCharSize = TextSettings.progressToFontSize(progress)
                 binding.sizeValue.text = firstCharSize.toString()
-                TextSettings.setFontSize(firstCharSize)
+                TextSettings.fontSize = firstCharSize
                 settingListener?.onSizeChanged(firstCharSize)
             }
 
@@ -284,7 +284,7 @@ class TextBoardControlSettingDialog : NSNormalDialogFragment() {
                 binding.speedValue.text = firstCharSize.toString()
                 // The listener gets the converted speed value, not the raw progress.
                 settingListener?.onVChange(consumption)
-                TextSettings.setSpeed(consumption)
+                TextSettings.speed = consumption
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -315,7 +315,7 @@ class TextBoardControlSettingDialog : NSNormalDialogFragment() {
             ) {
                 // Integer division maps 0..255 onto 0..100; 255 gives 100.
                 binding.transparentValue.text = (progress * 100 / MAX_TRANSPARENT).toString()
-                TextSettings.setTransparent(progress)
+                TextSettings.transparent = progress
                 // Receives the raw 0..255 progress, not the 0..100 shown in the label.
                 settingListener?.onTransparentChange(progress)
             }
@@ -362,7 +362,7 @@ class TextBoardControlSettingDialog : NSNormalDialogFragment() {
                 }
             }
             settingListener?.onLocationLineText(isChecked)
-            TextSettings.setLocationLine(isChecked)
+            TextSettings.isLocationLine = isChecked
         }
 
         binding.colorBlack.setOnClickListener {
@@ -374,7 +374,7 @@ class TextBoardControlSettingDialog : NSNormalDialogFragment() {
                 }
                 EventTracker.trackEvent(it, "ShootPage_SettingboardClick", params)
             }
-            TextSettings.setDarkSkin(true)
+            TextSettings.isDarkSkin = true
             binding.colorBlack.isEnabled = false
             binding.colorWhite.isEnabled = true
             settingListener?.onBgColorChanged(true)
@@ -389,7 +389,7 @@ class TextBoardControlSettingDialog : NSNormalDialogFragment() {
                 }
                 EventTracker.trackEvent(it, "ShootPage_SettingboardClick", params)
             }
-            TextSettings.setDarkSkin(false)
+            TextSettings.isDarkSkin = false
             binding.colorWhite.isEnabled = false
             binding.colorBlack.isEnabled = true
             settingListener?.onBgColorChanged(false)
@@ -403,7 +403,7 @@ class TextBoardControlSettingDialog : NSNormalDialogFragment() {
                 }
                 EventTracker.trackEvent(it, "ShootPage_SettingboardClick", params)
             }
-            if (TextSettings.isRecording()) {
+            if (TextSettings.isRecording) {
                 toast("录制过程中禁止切换提词模式")
                 return@setOnClickListener
             }
