@@ -370,11 +370,11 @@ class CameraLifecycle(
         }
     }
 
-    override fun isFront(): Boolean {
+    override val isFront: Boolean get() {
         return cameraId == CAMERA_FRONT_ID
     }
 
-    override fun getCurrentPath(): String {
+    override val currentPath: String get() {
         return currentFilePath
     }
 

@@ -475,7 +475,7 @@ class TextBoardActivity : ProgressBaseActivity() {
             segment.path?.let { list.add(it) }
         }
         bundle.putStringArrayList("video_list", list)
-        bundle.putBoolean("front", activity.cameraCommand?.isFront() ?: false)
+        bundle.putBoolean("front", activity.cameraCommand?.isFront ?: false)
         // With no camera command, front is false and degrees is -1.
         bundle.putInt("degrees", activity.cameraCommand?.degrees() ?: -1)
         intent.putExtras(bundle)

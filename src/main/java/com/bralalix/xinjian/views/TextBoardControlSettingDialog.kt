@@ -83,7 +83,7 @@ class TextBoardControlSettingDialog : NSNormalDialogFragment() {
         locationLineTouched = false
         // The seekbar works in progress units, so the stored font size is converted to progress
         // first. The label shows that progress, not the font size.
-        val firstChar = TextSettings.fontSizeToProgress(TextSettings.fontSize)
+        val firstChar = TextSettings.fontSizeToProgress(TextSettings.fontSize.toFloat())
         binding.sizeSeekbar.progress = firstChar
         binding.sizeValue.text = binding.sizeSeekbar.progress.toString()
 
