@@ -357,7 +357,7 @@ class TextBoardActivity : ProgressBaseActivity() {
         dialog.arguments = args
         dialog.showForResult(0x64, this) { _, bundle ->
             onDialogDismissed()
-            if (bundle[ResultFragmentImpl.resultKey] == Activity.RESULT_OK) {
+            if (bundle[ResultFragmentImpl.RESULT_KEY] == Activity.RESULT_OK) {
                 history.clear()
                 finish()
             }
@@ -382,7 +382,7 @@ class TextBoardActivity : ProgressBaseActivity() {
         dialog.arguments = args
         dialog.showForResult(0x64, this) { _, bundle ->
             onDialogDismissed()
-            if (bundle[ResultFragmentImpl.resultKey] == Activity.RESULT_OK) {
+            if (bundle[ResultFragmentImpl.RESULT_KEY] == Activity.RESULT_OK) {
                 history.clear()
                 this.showPlayPage()
             }
@@ -501,7 +501,7 @@ class TextBoardActivity : ProgressBaseActivity() {
         dialog.arguments = args
         dialog.showForResult(0x64, this) { _, bundle ->
             onDialogDismissed()
-            if (bundle[ResultFragmentImpl.resultKey] == Activity.RESULT_OK) {
+            if (bundle[ResultFragmentImpl.RESULT_KEY] == Activity.RESULT_OK) {
                 // localHistory is the same list as history. This dialog is only reached from
                 // onDeleteClick when history is non-empty, which removeLast relies on, since it
                 // throws on an empty list.
@@ -512,7 +512,7 @@ class TextBoardActivity : ProgressBaseActivity() {
                     unlockCamera()
                     this.setState(State.INIT)
                     textBoardContentView.reset()
-                    textBoardContentView.scrollToTop()
+                    textBoardContentView.scrollToOffset(0)
                 } else {
                     // duration is the cumulative counter at the moment that segment was paused.
                     // Restoring it rewinds the timer and the scroll position to the end of the
@@ -633,7 +633,7 @@ class TextBoardActivity : ProgressBaseActivity() {
             activity.mainControlViewContainer.visibility = View.VISIBLE
         }
         activity.onDialogShown()
-        dialog.setOnSettingChangeListener(object : TextBoardControlSettingDialog.OnSettingChangeListener {
+        dialog.setSettingChangeListener(object : TextBoardControlSettingDialog.OnSettingChangeListener {
             override fun onAiTypeChanged(isAi: Boolean) {
                 activity.updateScrollPush()
             }
@@ -681,7 +681,7 @@ class TextBoardActivity : ProgressBaseActivity() {
                 // ms, after the restore, if recording or with the camera closed.
                 activity.textBoardContentView.stopScrolling()
 
-                activity.layoutDebouncer.trigger()
+                activity.layoutDebouncer.request()
 
                 activity.textBoardContentView.post {
                     // 重新计算位置线
@@ -786,7 +786,7 @@ class TextBoardActivity : ProgressBaseActivity() {
             // text board controls.
             startOrStop.isSelected = false
             _runnable2.run()
-            mToolbar.visibility = View.VISIBLE
+            toolbar.visibility = View.VISIBLE
             showTextBoardViews()
             unlockCamera()
             Logger.d("xxa", "camera closed and start")
@@ -797,7 +797,7 @@ class TextBoardActivity : ProgressBaseActivity() {
             lockCamera()
             EasyFloat.dismiss("system_tag")
             startOrStop.isSelected = true
-            mToolbar.visibility = View.GONE
+            toolbar.visibility = View.GONE
             showScrollingViews()
             _runnable.run()
             Logger.d("xxa", "camera closed and stop")
@@ -1138,7 +1138,7 @@ class TextBoardActivity : ProgressBaseActivity() {
             TextSettings.isRecording = true
             RecordUtils.onShootStart()
             showScrollingViews()
-            mToolbar.visibility = View.GONE
+            toolbar.visibility = View.GONE
             cameraSettingGroup.visibility = View.GONE
             showCounterFloat()
             cameraDeleteContainer.visibility = View.GONE
@@ -1202,7 +1202,7 @@ class TextBoardActivity : ProgressBaseActivity() {
                 }
             }
             showTextBoardViews()
-            mToolbar.visibility = View.VISIBLE
+            toolbar.visibility = View.VISIBLE
             cameraCommand?.stop()
             counterHandler.removeCallbacks(counterTickRunnable)
             this.cameraDeleteContainer.visibility = View.VISIBLE
@@ -1375,7 +1375,7 @@ class TextBoardActivity : ProgressBaseActivity() {
             textBoardContainerView
         )
         mainHandler.post {
-            textBoardContentView.resetLayout()
+            textBoardContentView.scrollToOffset()
             if (state == State.WORKING || textBoardCameraView.isSelected) {
                 mainHandler.postDelayed(_runnable, 150L)
             }
@@ -1386,7 +1386,7 @@ class TextBoardActivity : ProgressBaseActivity() {
         history.clear()
         unlockCamera()
         this@TextBoardActivity.setState(State.INIT)
-        textBoardContentView.scrollToTop()
+        textBoardContentView.scrollToOffset(0)
     }
 
     private fun disableOrientation() {
@@ -1456,7 +1456,7 @@ class TextBoardActivity : ProgressBaseActivity() {
      * page.
      */
     private fun openAppSettings(result: Bundle, activity: Activity) {
-        if (result[ResultFragmentImpl.resultKey] == Activity.RESULT_OK) {
+        if (result[ResultFragmentImpl.RESULT_KEY] == Activity.RESULT_OK) {
             val intent = Intent()
             intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
             intent.data = Uri.parse("package:" + activity.packageName)
@@ -1499,7 +1499,7 @@ class TextBoardActivity : ProgressBaseActivity() {
             // End appear only when earlier segments exist.
             this.state = State.PAUSED
             showTextBoardViews()
-            mToolbar.visibility = View.VISIBLE
+            toolbar.visibility = View.VISIBLE
             this.startCounterHandler.removeCallbacks(startCounterRunnable)
             if (history.isNotEmpty()) {
                 cameraDeleteContainer.visibility = View.VISIBLE
@@ -1540,10 +1540,10 @@ class TextBoardActivity : ProgressBaseActivity() {
         binding = ActivityTextBoardBinding.inflate(layoutInflater)
         setContentView(binding.root)
         ui.bindView(true)
-        mToolbar.visibility = View.VISIBLE
-        mToolbar.setBackgroundColor(Color.TRANSPARENT)
-        mToolbar.elevation = 0F
-        mToolbarLeftIcon.visibility = View.GONE
+        toolbar.visibility = View.VISIBLE
+        toolbar.setBackgroundColor(Color.TRANSPARENT)
+        toolbar.elevation = 0F
+        titleLeftImage.visibility = View.GONE
         setupStatus()
 
         bean = intent.getParcelableExtra<TextBoardBean>(BEAN)!!
@@ -1580,7 +1580,7 @@ class TextBoardActivity : ProgressBaseActivity() {
         // mDisposables.
         lifecycle.addObserver(cameraCommand as LifecycleObserver)
 
-        mDisposables.add(
+        createDisposables.add(
             Disposables.create {
                 lifecycle.removeObserver(
                     cameraCommand as LifecycleObserver
@@ -1624,11 +1624,11 @@ class TextBoardActivity : ProgressBaseActivity() {
         updateScrollPush()
         updateBackground()
         textBoardContentView.setIScrollCallback(object : IScrollCallback {
-            override fun getLastOrientation(): Int {
+            override val lastOrientation: Int get() {
                 return orientation
             }
 
-            override fun getLastScrolling(): Boolean {
+            override val lastScrolling: Boolean get() {
                 return state == State.WORKING || textBoardCameraView.isSelected
             }
         })
@@ -1677,11 +1677,11 @@ class TextBoardActivity : ProgressBaseActivity() {
     private fun setupStatus() {
         ui.setStatusBarColor(0)
         ui.setNavigationBarColor(Color.BLACK)
-        binding.statusBarLayout.setOnNotifyStatusBarHeight { statusBarHeight ->
+        binding.fitContainer.setOnNotifyStatusBarHeight { statusBarHeight ->
             if (!isFinishing) {
                 StatusBarUtils.getInstance().setStatusBarHeight(statusBarHeight, applicationContext)
-                if (mToolbar.paddingTop != statusBarHeight) {
-                    mToolbar.setPadding(0, statusBarHeight / 2, 0, 0)
+                if (toolbar.paddingTop != statusBarHeight) {
+                    toolbar.setPadding(0, statusBarHeight / 2, 0, 0)
                 }
             }
         }

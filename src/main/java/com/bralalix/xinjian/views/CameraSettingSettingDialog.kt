@@ -58,7 +58,7 @@ class CameraSettingSettingDialog : NSNormalDialogFragment() {
      * button.
      */
     override fun onDismiss(dialog: DialogInterface) {
-        sendResult(this)
+        setResult(this, null)
         super.onDismiss(dialog)
     }
 
@@ -74,7 +74,7 @@ class CameraSettingSettingDialog : NSNormalDialogFragment() {
         // the dim setting is skipped too.
         setDialogAttr(ScreenUtils.getScreenWidth(context ?: return), LinearLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM)
         // Zero dim keeps whatever is behind the sheet unshaded.
-        setDimAmount(0f)
+        dialog?.window?.setDimAmount(0f)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -142,7 +142,7 @@ class TextBoardControlSettingDialog : NSNormalDialogFragment() {
         // as its content, pinned to the bottom, and does not dim what is behind it.
         val height = -2
         setDialogAttr(screenWidth, height, Gravity.BOTTOM)
-        setDimAmount(0.0f)
+        dialog?.window?.setDimAmount(0.0f)
     }
 
     override fun onCreateView(
@@ -161,7 +161,7 @@ class TextBoardControlSettingDialog : NSNormalDialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         // The dialog's result is set before the base class finishes dismissing.
-        setFragmentResult(this)
+        setResult(this, null)
         super.onDismiss(dialog)
     }
 
@@ -415,7 +415,7 @@ class TextBoardControlSettingDialog : NSNormalDialogFragment() {
             bundle.putString("cancel", "取消")
             fragment.setArguments(bundle)
             fragment.showForResult(100, this) { _, args ->
-                if (args.get(ResultFragmentImpl.getResultKey()) == -1) {
+                if (args.get(ResultFragmentImpl.RESULT_KEY) == -1) {
                     TextSettings.resetDefaults()
                     // Listeners are attached by now, so any seekbar progress or switch state that
                     // differs from the reset defaults fires its change listener again, writing
