@@ -1,8 +1,8 @@
 package annotations
 
 /**
- * Marks a process-wide state holder that screens observe.
+ * Marks a field whose value is read as screen state; it changes nothing at run time.
  */
-@Target(AnnotationTarget.PROPERTY, AnnotationTarget.FIELD)
+@Target(AnnotationTarget.FIELD, AnnotationTarget.PROPERTY)
 @Retention(AnnotationRetention.SOURCE)
 annotation class ObservedState
