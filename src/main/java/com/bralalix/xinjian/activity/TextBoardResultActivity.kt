@@ -82,7 +82,7 @@ class TextBoardResultActivity : ProgressBaseActivity() {
         if (loadingDialog?.isVisible == true) {
             loadingDialog?.dismiss()
         }
-        loadingDialog?.show(this, false)
+        loadingDialog?.showDialog(this, false)
         // Export runs off the UI thread. The callback reaches playerLifecycle only through
         // runOnUiThread and then post, so it runs after onCreate returns, when the lateinit field
         // at the end of onCreate has been assigned.
@@ -103,7 +103,7 @@ class TextBoardResultActivity : ProgressBaseActivity() {
                 runOnUiThread {
                     loadingDialog?.dismiss()
                     binding.videoView.post {
-                        playerLifecycle.loadVideo(videoSaved.absolutePath)
+                        playerLifecycle.loadSource(videoSaved.absolutePath)
                     }
                 }
             }
@@ -171,15 +171,16 @@ class TextBoardResultActivity : ProgressBaseActivity() {
         playerLifecycle = PlayerLifecycle(
             binding.videoView,
             binding.play,
-            videoPosition = binding.position,
-            videoDuration = binding.duration,
-            videoProgress = binding.progress,
-            autoPlay = false,
+            currentTimeView = binding.position,
+            durationView = binding.duration,
+            seekBar = binding.progress,
         )
         lifecycle.addObserver(playerLifecycle)
         // The observer is removed when createDisposables is disposed.
         createDisposables.add(Disposables.create { lifecycle.removeObserver(playerLifecycle) })
-        playerLifecycle.setOnPlayClickListener(PlayClickListener())
+        playerLifecycle.setOnPlayClickListener(object : OnPlayClickListener {
+            override fun onPlayClick() = PlayClickListener().onPlayClick(binding.videoView, binding.play)
+        })
         binding.control.setOnClickListener {
             val player = playerLifecycle.player
             if (player.isPlaying) {

@@ -351,7 +351,7 @@ class FaceBeautyLifecycle(
 
     override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
-        if (MagicSession.getInstance().isActive()) {
+        if (MagicSession.getInstance().isLoggedIn()) {
             controlView.onDetachedFromWindow()
         }
 
