@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import autotrack.hook.AutoTrackHelper
 import com.faceunity.ui.base.BaseListAdapter
 import com.faceunity.ui.base.BaseViewHolder
-import com.faceunity.ui.base.a_2
+import com.faceunity.ui.base.BaseDelegate as a_2
 import com.ns.module.common.utils.EventTracker
 import com.ns.module.common.views.dialog.NSNormalDialogFragment
 import com.dorrono.libs.basiclib.ScreenUtils
@@ -58,7 +58,7 @@ class CameraSettingSettingDialog : NSNormalDialogFragment() {
      * button.
      */
     override fun onDismiss(dialog: DialogInterface) {
-        sendResult(this)
+        setResult(this, null)
         super.onDismiss(dialog)
     }
 
@@ -74,7 +74,7 @@ class CameraSettingSettingDialog : NSNormalDialogFragment() {
         // the dim setting is skipped too.
         setDialogAttr(ScreenUtils.getScreenWidth(context ?: return), LinearLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM)
         // Zero dim keeps whatever is behind the sheet unshaded.
-        setDimAmount(0f)
+        dialog?.window?.setDimAmount(0f)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

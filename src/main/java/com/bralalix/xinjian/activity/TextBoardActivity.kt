@@ -97,6 +97,10 @@ class TextBoardActivity : ProgressBaseActivity() {
             }
         }
 
+        fun setOrientation(activity: TextBoardActivity, orientation: Int) {
+            activity.onOrientationChanged(orientation)
+        }
+
         /**
          * INIT leads to PREPARING (the countdown), then WORKING; a pause goes to PAUSED and
          * resuming returns through PREPARING. Deleting the last segment or a reset returns to
@@ -269,7 +273,7 @@ class TextBoardActivity : ProgressBaseActivity() {
      */
     private var _runnable = Runnable {
         updateScrollSpeed()
-        textBoardContentView.startScroll()
+        textBoardContentView.startScrolling()
     }
 
     /**
@@ -278,7 +282,7 @@ class TextBoardActivity : ProgressBaseActivity() {
      */
     private var _runnable2 = Runnable {
         mainHandler.removeCallbacks(_runnable)
-        textBoardContentView.stopScroll()
+        textBoardContentView.stopScrolling()
     }
 
     private var _runnable3 = Runnable {
@@ -353,7 +357,7 @@ class TextBoardActivity : ProgressBaseActivity() {
         dialog.arguments = args
         dialog.showForResult(0x64, this) { _, bundle ->
             onDialogDismissed()
-            if (bundle[ResultFragmentImpl.resultKey] == Activity.RESULT_OK) {
+            if (bundle[ResultFragmentImpl.RESULT_KEY] == Activity.RESULT_OK) {
                 history.clear()
                 finish()
             }
@@ -378,7 +382,7 @@ class TextBoardActivity : ProgressBaseActivity() {
         dialog.arguments = args
         dialog.showForResult(0x64, this) { _, bundle ->
             onDialogDismissed()
-            if (bundle[ResultFragmentImpl.resultKey] == Activity.RESULT_OK) {
+            if (bundle[ResultFragmentImpl.RESULT_KEY] == Activity.RESULT_OK) {
                 history.clear()
                 this.showPlayPage()
             }
@@ -471,7 +475,7 @@ class TextBoardActivity : ProgressBaseActivity() {
             segment.path?.let { list.add(it) }
         }
         bundle.putStringArrayList("video_list", list)
-        bundle.putBoolean("front", activity.cameraCommand?.isFront() ?: false)
+        bundle.putBoolean("front", activity.cameraCommand?.isFront ?: false)
         // With no camera command, front is false and degrees is -1.
         bundle.putInt("degrees", activity.cameraCommand?.degrees() ?: -1)
         intent.putExtras(bundle)
@@ -497,7 +501,7 @@ class TextBoardActivity : ProgressBaseActivity() {
         dialog.arguments = args
         dialog.showForResult(0x64, this) { _, bundle ->
             onDialogDismissed()
-            if (bundle[ResultFragmentImpl.resultKey] == Activity.RESULT_OK) {
+            if (bundle[ResultFragmentImpl.RESULT_KEY] == Activity.RESULT_OK) {
                 // localHistory is the same list as history. This dialog is only reached from
                 // onDeleteClick when history is non-empty, which removeLast relies on, since it
                 // throws on an empty list.
@@ -508,7 +512,7 @@ class TextBoardActivity : ProgressBaseActivity() {
                     unlockCamera()
                     this.setState(State.INIT)
                     textBoardContentView.reset()
-                    textBoardContentView.scrollToTop()
+                    textBoardContentView.scrollToOffset(0)
                 } else {
                     // duration is the cumulative counter at the moment that segment was paused.
                     // Restoring it rewinds the timer and the scroll position to the end of the
@@ -629,7 +633,7 @@ class TextBoardActivity : ProgressBaseActivity() {
             activity.mainControlViewContainer.visibility = View.VISIBLE
         }
         activity.onDialogShown()
-        dialog.setOnSettingChangeListener(object : TextBoardControlSettingDialog.OnSettingChangeListener {
+        dialog.setSettingChangeListener(object : TextBoardControlSettingDialog.OnSettingChangeListener {
             override fun onAiTypeChanged(isAi: Boolean) {
                 activity.updateScrollPush()
             }
@@ -667,7 +671,7 @@ class TextBoardActivity : ProgressBaseActivity() {
             }
 
             override fun onSizeChanged(size: Int) {
-                if (TextSettings.isSpeechMode()) {
+                if (TextSettings.isVerbatimModel) {
                     activity.updateTextSize()
                     LayoutFinishState.layoutFinishAction.value = true
                     return
@@ -675,9 +679,9 @@ class TextBoardActivity : ProgressBaseActivity() {
                 // Outside speech mode, scrolling stops and the text is re-laid out through the
                 // debouncer. The saved offset is restored at 100 ms, and scrolling resumes at 200
                 // ms, after the restore, if recording or with the camera closed.
-                activity.textBoardContentView.stopScroll()
+                activity.textBoardContentView.stopScrolling()
 
-                activity.layoutDebouncer.trigger()
+                activity.layoutDebouncer.request()
 
                 activity.textBoardContentView.post {
                     // 重新计算位置线
@@ -693,7 +697,7 @@ class TextBoardActivity : ProgressBaseActivity() {
                 activity.textBoardContainerView.postDelayed({
                     if (activity.state == State.WORKING || activity.textBoardCameraView.isSelected) {
                         activity.textBoardContentView.post {
-                            activity.textBoardContentView.startScroll()
+                            activity.textBoardContentView.startScrolling()
                         }
                     }
                 }, 200L)
@@ -710,11 +714,11 @@ class TextBoardActivity : ProgressBaseActivity() {
             override fun onVChange(speed: Int) {
                 // A speed change stops scrolling first and restarts it only when recording or with
                 // the camera closed.
-                activity.textBoardContentView.stopScroll()
+                activity.textBoardContentView.stopScrolling()
                 activity.textBoardContentView.setScrollV(speed)
                 if (activity.state == State.WORKING || activity.textBoardCameraView.isSelected) {
                     activity.textBoardContentView.post {
-                        activity.textBoardContentView.startScroll()
+                        activity.textBoardContentView.startScrolling()
                     }
                 }
             }
@@ -782,7 +786,7 @@ class TextBoardActivity : ProgressBaseActivity() {
             // text board controls.
             startOrStop.isSelected = false
             _runnable2.run()
-            mToolbar.visibility = View.VISIBLE
+            toolbar.visibility = View.VISIBLE
             showTextBoardViews()
             unlockCamera()
             Logger.d("xxa", "camera closed and start")
@@ -793,7 +797,7 @@ class TextBoardActivity : ProgressBaseActivity() {
             lockCamera()
             EasyFloat.dismiss("system_tag")
             startOrStop.isSelected = true
-            mToolbar.visibility = View.GONE
+            toolbar.visibility = View.GONE
             showScrollingViews()
             _runnable.run()
             Logger.d("xxa", "camera closed and stop")
@@ -826,14 +830,14 @@ class TextBoardActivity : ProgressBaseActivity() {
     private fun updateBackground() {
         textBoardContentView.let { view ->
             view.post {
-                binding.textBoard.container.background.mutate().alpha = TextSettings.getTransparency()
+                binding.textBoard.container.background.mutate().alpha = TextSettings.transparent
             }
         }
     }
 
     private fun updateLocationLine() {
         val locationLine = binding.textBoard.locationLine
-        locationLine.visibility = if (TextSettings.isLocationLineEnabled() && !TextSettings.isSpeechMode()) {
+        locationLine.visibility = if (TextSettings.isLocationLine && !TextSettings.isVerbatimModel) {
             View.VISIBLE
         } else {
             View.INVISIBLE
@@ -854,7 +858,7 @@ class TextBoardActivity : ProgressBaseActivity() {
 
     private fun updateScrollType() {
         textBoardContentView.let {
-            it.setScrollType(bean.content ?: "", if (TextSettings.isSpeechMode()) {
+            it.setScrollType(bean.content ?: "", if (TextSettings.isVerbatimModel) {
                 2
             } else {
                 1
@@ -864,20 +868,20 @@ class TextBoardActivity : ProgressBaseActivity() {
 
     private fun updateScrollPush() {
         textBoardContentView.let {
-            it.setPushMode(TextSettings.isPushMode())
+            it.setPushMode(TextSettings.isAiRowStyle)
         }
     }
 
     private fun updateColors() {
         this.textBoardContainerView.setBackgroundResource(
             if (binding.textModeBg.visibility == View.VISIBLE) {
-                if (TextSettings.isDarkTheme()) {
+                if (TextSettings.isDarkSkin) {
                     R.drawable.app_float_text_board_text_bg
                 } else {
                     R.drawable.app_float_text_board_text_white_bg
                 }
             } else {
-                if (TextSettings.isDarkTheme()) {
+                if (TextSettings.isDarkSkin) {
                     R.drawable.app_float_text_board_bg
                 } else {
                     R.drawable.app_float_text_board_white_bg
@@ -885,7 +889,7 @@ class TextBoardActivity : ProgressBaseActivity() {
             }
         )
         textBoardContentView.contentView.setTextColor(resources.getColor(
-            if (TextSettings.isDarkTheme()) {
+            if (TextSettings.isDarkSkin) {
                 R.color.white
             } else {
                 R.color.toolbar_title_color
@@ -895,12 +899,12 @@ class TextBoardActivity : ProgressBaseActivity() {
     }
 
     private fun updateScrollSpeed() {
-        textBoardContentView.setScrollV(TextSettings.getScrollSpeed())
+        textBoardContentView.setScrollV(TextSettings.speed)
     }
 
     private fun updateTextSize() {
         textBoardContentView.contentView.textSize =
-            TextSettings.getTextSize().toFloat()
+            TextSettings.fontSize.toFloat()
     }
 
     private fun showTextBoardViews() {
@@ -1105,7 +1109,7 @@ class TextBoardActivity : ProgressBaseActivity() {
 
         this.state = state
         if (state == State.INIT) {
-            TextSettings.setRecording(false)
+            TextSettings.isRecording = false
             startOrStop.let { view ->
                 view.isSelected = false
             }
@@ -1131,10 +1135,10 @@ class TextBoardActivity : ProgressBaseActivity() {
         // 准备中（倒数三秒）
         else if (state == State.PREPARING) {
             EventTracker.onEvent(this, "Um_Event_ShootPage_ShootClick")
-            TextSettings.setRecording(true)
+            TextSettings.isRecording = true
             RecordUtils.onShootStart()
             showScrollingViews()
-            mToolbar.visibility = View.GONE
+            toolbar.visibility = View.GONE
             cameraSettingGroup.visibility = View.GONE
             showCounterFloat()
             cameraDeleteContainer.visibility = View.GONE
@@ -1198,7 +1202,7 @@ class TextBoardActivity : ProgressBaseActivity() {
                 }
             }
             showTextBoardViews()
-            mToolbar.visibility = View.VISIBLE
+            toolbar.visibility = View.VISIBLE
             cameraCommand?.stop()
             counterHandler.removeCallbacks(counterTickRunnable)
             this.cameraDeleteContainer.visibility = View.VISIBLE
@@ -1371,7 +1375,7 @@ class TextBoardActivity : ProgressBaseActivity() {
             textBoardContainerView
         )
         mainHandler.post {
-            textBoardContentView.resetLayout()
+            textBoardContentView.scrollToOffset()
             if (state == State.WORKING || textBoardCameraView.isSelected) {
                 mainHandler.postDelayed(_runnable, 150L)
             }
@@ -1382,7 +1386,7 @@ class TextBoardActivity : ProgressBaseActivity() {
         history.clear()
         unlockCamera()
         this@TextBoardActivity.setState(State.INIT)
-        textBoardContentView.scrollToTop()
+        textBoardContentView.scrollToOffset(0)
     }
 
     private fun disableOrientation() {
@@ -1452,7 +1456,7 @@ class TextBoardActivity : ProgressBaseActivity() {
      * page.
      */
     private fun openAppSettings(result: Bundle, activity: Activity) {
-        if (result[ResultFragmentImpl.resultKey] == Activity.RESULT_OK) {
+        if (result[ResultFragmentImpl.RESULT_KEY] == Activity.RESULT_OK) {
             val intent = Intent()
             intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
             intent.data = Uri.parse("package:" + activity.packageName)
@@ -1495,7 +1499,7 @@ class TextBoardActivity : ProgressBaseActivity() {
             // End appear only when earlier segments exist.
             this.state = State.PAUSED
             showTextBoardViews()
-            mToolbar.visibility = View.VISIBLE
+            toolbar.visibility = View.VISIBLE
             this.startCounterHandler.removeCallbacks(startCounterRunnable)
             if (history.isNotEmpty()) {
                 cameraDeleteContainer.visibility = View.VISIBLE
@@ -1528,7 +1532,7 @@ class TextBoardActivity : ProgressBaseActivity() {
         this.startCounterHandler.removeCallbacksAndMessages(null)
         mainHandler.removeCallbacksAndMessages(null)
         CacheUtils.clearVideoCache(this)
-        TextSettings.setRecording(false)
+        TextSettings.isRecording = false
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -1536,10 +1540,10 @@ class TextBoardActivity : ProgressBaseActivity() {
         binding = ActivityTextBoardBinding.inflate(layoutInflater)
         setContentView(binding.root)
         ui.bindView(true)
-        mToolbar.visibility = View.VISIBLE
-        mToolbar.setBackgroundColor(Color.TRANSPARENT)
-        mToolbar.elevation = 0F
-        mToolbarLeftIcon.visibility = View.GONE
+        toolbar.visibility = View.VISIBLE
+        toolbar.setBackgroundColor(Color.TRANSPARENT)
+        toolbar.elevation = 0F
+        titleLeftImage.visibility = View.GONE
         setupStatus()
 
         bean = intent.getParcelableExtra<TextBoardBean>(BEAN)!!
@@ -1576,7 +1580,7 @@ class TextBoardActivity : ProgressBaseActivity() {
         // mDisposables.
         lifecycle.addObserver(cameraCommand as LifecycleObserver)
 
-        mDisposables.add(
+        createDisposables.add(
             Disposables.create {
                 lifecycle.removeObserver(
                     cameraCommand as LifecycleObserver
@@ -1601,17 +1605,17 @@ class TextBoardActivity : ProgressBaseActivity() {
     private fun setupListeners() {
         textBoardRootView = binding.textBoard.root
         textBoardContainerView = binding.textBoard.container
-        textBoardTopView = binding.textBoard.top
-        bottomView = binding.textBoard.bottom
+        textBoardTopView = binding.textBoard.topLayout
+        bottomView = binding.textBoard.bottomLayout
         textBoardContentView = binding.textBoard.content
         textBoardFloatView = binding.textBoard.floatIcon
         textBoardFloatTextView = binding.textBoard.floatText
-        textBoardCameraView = binding.textBoard.camera
-        textBoardEditView = binding.textBoard.edit
-        settingView = binding.textBoard.setting
-        positionView = binding.textBoard.position
+        textBoardCameraView = binding.textBoard.cameraImage
+        textBoardEditView = binding.textBoard.editImage
+        settingView = binding.textBoard.settingImage
+        positionView = binding.textBoard.positionImage
         scaleView = binding.textBoard.scale
-        textBoardContentView.setScrollType(bean.content ?: "", if (TextSettings.isSpeechMode()) 2 else 1)
+        textBoardContentView.setScrollType(bean.content ?: "", if (TextSettings.isVerbatimModel) 2 else 1)
         updateTextSize()
         updateScrollSpeed()
         updateColors()
@@ -1620,11 +1624,11 @@ class TextBoardActivity : ProgressBaseActivity() {
         updateScrollPush()
         updateBackground()
         textBoardContentView.setIScrollCallback(object : IScrollCallback {
-            override fun getLastOrientation(): Int {
+            override val lastOrientation: Int get() {
                 return orientation
             }
 
-            override fun getLastScrolling(): Boolean {
+            override val lastScrolling: Boolean get() {
                 return state == State.WORKING || textBoardCameraView.isSelected
             }
         })
@@ -1651,21 +1655,21 @@ class TextBoardActivity : ProgressBaseActivity() {
             AutoTrackHelper.trackViewClick(it)
             binding.textBoard.floatIcon.performClick()
         }
-        binding.textBoard.camera.setOnClickListener {
+        binding.textBoard.cameraImage.setOnClickListener {
             AutoTrackHelper.trackViewClick(it)
             onCameraClick(it)
         }
-        binding.textBoard.edit.setOnClickListener {
+        binding.textBoard.editImage.setOnClickListener {
             AutoTrackHelper.trackViewClick(it)
             onTextEdit(this)
         }
-        binding.textBoard.setting.setOnClickListener {
+        binding.textBoard.settingImage.setOnClickListener {
             AutoTrackHelper.trackViewClick(it)
             showTextControlDialog(this)
         }
         val lastX = floatArrayOf(0F)
         val lastY = floatArrayOf(0F)
-        binding.textBoard.position.setOnTouchListener { v, event ->
+        binding.textBoard.positionImage.setOnTouchListener { v, event ->
             handleDrag(lastX, lastY, this, v, event)
         }
     }
@@ -1673,11 +1677,11 @@ class TextBoardActivity : ProgressBaseActivity() {
     private fun setupStatus() {
         ui.setStatusBarColor(0)
         ui.setNavigationBarColor(Color.BLACK)
-        binding.statusBarLayout.setOnNotifyStatusBarHeight { statusBarHeight ->
+        binding.fitContainer.setOnNotifyStatusBarHeight { statusBarHeight ->
             if (!isFinishing) {
                 StatusBarUtils.getInstance().setStatusBarHeight(statusBarHeight, applicationContext)
-                if (mToolbar.paddingTop != statusBarHeight) {
-                    mToolbar.setPadding(0, statusBarHeight / 2, 0, 0)
+                if (toolbar.paddingTop != statusBarHeight) {
+                    toolbar.setPadding(0, statusBarHeight / 2, 0, 0)
                 }
             }
         }
