@@ -69,7 +69,7 @@ class AssitPermissionDialog : NSNormalDialogFragment() {
             R.mipmap.assit_step3_photo,
         )
         // 初始化Banner
-        binding.bannerView.apply {
+        binding.floatPermissionBannerView.apply {
             // Side padding with clipToPadding off lets neighbouring pages show 12dp at each edge;
             // pageMargin puts the same gap between pages.
             val padding = ScreenUtils.dp2px(this.context, 12f)
@@ -121,7 +121,7 @@ class AssitPermissionDialog : NSNormalDialogFragment() {
         val layoutInflater = LayoutInflater.from(bannerView.context)
         val bannerItemBinding = DialogFloatPermissionBannerItemBinding.inflate(
             layoutInflater,
-            binding.bannerView,
+            binding.floatPermissionBannerView,
             false,
         )
         return FloatPermissionBannerItemHolder(bannerItemBinding)

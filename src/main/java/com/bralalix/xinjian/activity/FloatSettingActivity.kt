@@ -26,10 +26,9 @@ import com.ns.module.common.views.dialog.ResultFragmentImpl
 import com.dorrono.libs.basiclib.DensityUtils
 import com.bralalix.xinjian.R
 import com.bralalix.xinjian.databinding.ActivityFloatSettingBinding
+import com.bralalix.xinjian.utils.ActivityNavigator
 import com.bralalix.xinjian.utils.SystemFloatWindow
 import com.bralalix.xinjian.utils.VipCheckUtil
-import com.bralalix.xinjian.utils.openFloatPermissionSetting
-import com.bralalix.xinjian.utils.openLogin
 import com.bralalix.xinjian.views.ConfirmDialog2
 import com.bralalix.xinjian.views.FloatPermissionDialog
 import com.bralalix.xinjian.views.scroll.ScrollTextView
@@ -46,17 +45,17 @@ class FloatSettingActivity : ProgressBaseActivity() {
     private var permissionDialog: ConfirmDialog2? = null
 
     private fun updateScrollSpeed() {
-        textBoardContentView.scrollV = TextSettings.getSpeed()
+        textBoardContentView.setScrollV(TextSettings.speed)
     }
 
     private fun updateTextSize() {
-        textBoardContentView.contentView.textSize = TextSettings.getFontSize().toFloat()
+        textBoardContentView.contentView.textSize = TextSettings.fontSize.toFloat()
     }
 
     private fun updateLinePosition() {
         val linePositionLine = binding.locationLine
         linePositionLine.visibility =
-            if (TextSettings.isLocationLine() && !TextSettings.isVerbatimModel()) View.VISIBLE else View.INVISIBLE
+            if (TextSettings.isLocationLine && !TextSettings.isVerbatimModel) View.VISIBLE else View.INVISIBLE
         // A hidden marker needs no positioning, so the layout lookup is skipped.
         if (linePositionLine.visibility != View.VISIBLE) {
             return
@@ -73,7 +72,7 @@ class FloatSettingActivity : ProgressBaseActivity() {
     private fun updateActionButtonText() {
         // The label follows the mode: verbatim leads to the permission setting, otherwise
         // scrolling starts.
-        binding.okButton.text = if (TextSettings.isVerbatimModel()) "去开启权限" else "开始提词"
+        binding.okButton.text = if (TextSettings.isVerbatimModel) "去开启权限" else "开始提词"
     }
 
     override fun onPageSelected(position: Int) {
@@ -92,7 +91,7 @@ class FloatSettingActivity : ProgressBaseActivity() {
                     "ButtonStatus" to "uniform"
                 )
             )
-            TextSettings.setVerbatimModel(false)
+            TextSettings.isVerbatimModel = false
             updateModeSelection(false)
         }
         binding.modelAi.setOnClickListener {
@@ -104,7 +103,7 @@ class FloatSettingActivity : ProgressBaseActivity() {
                     "ButtonStatus" to "ai"
                 )
             )
-            TextSettings.setVerbatimModel(true)
+            TextSettings.isVerbatimModel = true
             updateModeSelection(true)
         }
         binding.speedText.setOnClickListener {
@@ -119,7 +118,7 @@ class FloatSettingActivity : ProgressBaseActivity() {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 val fontSize = TextSettings.progressToFontSize(progress)
                 binding.sizeValue.text = fontSize.toString()
-                TextSettings.setFontSize(fontSize)
+                TextSettings.fontSize = fontSize
                 textBoardContentView.contentView.textSize = fontSize.toFloat()
                 // Posted so the new text size is laid out before the marker is measured against
                 // it.
@@ -154,8 +153,8 @@ class FloatSettingActivity : ProgressBaseActivity() {
                 val fontSize = TextSettings.progressToFontSize(progress)
                 val speed = TextSettings.progressToSpeed(progress)
                 binding.speedValue.text = fontSize.toString()
-                TextSettings.setSpeed(speed)
-                textBoardContentView.scrollV = speed
+                TextSettings.speed = speed
+                textBoardContentView.setScrollV(speed)
                 // While the speed slider is dragged, the preview scrolls. Restarting it makes the
                 // new speed take effect at once.
                 if (scrolling) {
@@ -192,7 +191,7 @@ class FloatSettingActivity : ProgressBaseActivity() {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Integer percentage: progress 128 shows 128*100/255 = 50.
                 binding.transparentValue.text = (progress * 100 / 255).toString()
-                TextSettings.setTransparent(progress)
+                TextSettings.transparent = progress
                 textBoardContentView.post {
                     // mutate() keeps the alpha change off other views that share this drawable's
                     // state. Progress 0..255 is used directly as alpha.
@@ -239,11 +238,11 @@ class FloatSettingActivity : ProgressBaseActivity() {
             }
             // Also runs for the programmatic isChecked in loadSettings, so the marker visibility
             // follows the stored value.
-            TextSettings.setLocationLine(isChecked)
+            TextSettings.isLocationLine = isChecked
             // isInvisible keeps the marker's layout space, unlike isVisible.
             binding.locationLine.isInvisible = !isChecked
         }
-        binding.darkColor.setOnClickListener {
+        binding.colorBlack.setOnClickListener {
             EventTracker.trackEvent(
                 this,
                 "FloatSettingPage_SettingboardClick",
@@ -252,12 +251,12 @@ class FloatSettingActivity : ProgressBaseActivity() {
                     "ButtonStatus" to "dark"
                 )
             )
-            TextSettings.setDarkSkin(true)
-            binding.darkColor.isEnabled = false
-            binding.brightColor.isEnabled = true
+            TextSettings.isDarkSkin = true
+            binding.colorBlack.isEnabled = false
+            binding.colorWhite.isEnabled = true
             updateBackground()
         }
-        binding.brightColor.setOnClickListener {
+        binding.colorWhite.setOnClickListener {
             EventTracker.trackEvent(
                 this,
                 "FloatSettingPage_SettingboardClick",
@@ -266,9 +265,9 @@ class FloatSettingActivity : ProgressBaseActivity() {
                     "ButtonStatus" to "bright"
                 )
             )
-            TextSettings.setDarkSkin(false)
-            binding.brightColor.isEnabled = false
-            binding.darkColor.isEnabled = true
+            TextSettings.isDarkSkin = false
+            binding.colorWhite.isEnabled = false
+            binding.colorBlack.isEnabled = true
             updateBackground()
         }
         binding.recover.setOnClickListener {
@@ -289,7 +288,7 @@ class FloatSettingActivity : ProgressBaseActivity() {
             // Request code 100 identifies this dialog's result. On OK, defaults are restored, the
             // controls reloaded, and every preview property reapplied.
             confirmDialog.showForResult(100, this) { _, result ->
-                if (result.get(ResultFragmentImpl.resultKey) == Activity.RESULT_OK) {
+                if (result.get(ResultFragmentImpl.RESULT_KEY) == Activity.RESULT_OK) {
                     TextSettings.resetDefaults()
                     loadSettings()
                     updateTextSize()
@@ -310,32 +309,32 @@ class FloatSettingActivity : ProgressBaseActivity() {
         // Setting progress fires onProgressChanged when the value changes, and that writes the
         // converted value back to TextSettings. The progress/value conversions need to round-trip.
         binding.sizeSeekbar.progress =
-            TextSettings.fontSizeToProgress(TextSettings.getFontSize())
+            TextSettings.fontSizeToProgress(TextSettings.fontSize.toFloat())
         binding.sizeValue.text = binding.sizeSeekbar.progress.toString()
-        binding.speedSeekbar.progress = TextSettings.speedToProgress(TextSettings.getSpeed())
+        binding.speedSeekbar.progress = TextSettings.speedToProgress(TextSettings.speed)
         binding.speedValue.text = binding.speedSeekbar.progress.toString()
-        binding.transparentSeekbar.progress = TextSettings.getTransparent()
+        binding.transparentSeekbar.progress = TextSettings.transparent
         // Rounded up here: a stored 128 shows ceil(50.196) = 51.
         binding.transparentValue.text =
-            ceil(TextSettings.getTransparent() * 100.0 / 255).toInt().toString()
-        if (TextSettings.isDarkSkin()) {
-            binding.darkColor.isEnabled = false
-            binding.brightColor.isEnabled = true
+            ceil(TextSettings.transparent * 100.0 / 255).toInt().toString()
+        if (TextSettings.isDarkSkin) {
+            binding.colorBlack.isEnabled = false
+            binding.colorWhite.isEnabled = true
         } else {
-            binding.brightColor.isEnabled = false
-            binding.darkColor.isEnabled = true
+            binding.colorWhite.isEnabled = false
+            binding.colorBlack.isEnabled = true
         }
-        binding.locationLineSwitch.isChecked = TextSettings.isLocationLine()
+        binding.locationLineSwitch.isChecked = TextSettings.isLocationLine
         TextSettings.setSeekBarEnabled(binding.sizeSeekbar, true)
         TextSettings.setSeekBarEnabled(binding.speedSeekbar, true)
         TextSettings.setSeekBarEnabled(binding.transparentSeekbar, true)
-        updateModeSelection(TextSettings.isVerbatimModel())
-        updateSpeedSelection(TextSettings.isAiRowStyle())
+        updateModeSelection(TextSettings.isVerbatimModel)
+        updateSpeedSelection(TextSettings.isAiRowStyle)
     }
 
     private fun updateBackground() {
-        val backgroundColor = if (TextSettings.isDarkSkin()) R.color.white else R.color.toolbar_title_color
-        val background = if (TextSettings.isDarkSkin()) R.drawable.app_float_text_board_bg else R.drawable.app_float_text_board_white_bg
+        val backgroundColor = if (TextSettings.isDarkSkin) R.color.white else R.color.toolbar_title_color
+        val background = if (TextSettings.isDarkSkin) R.drawable.app_float_text_board_bg else R.drawable.app_float_text_board_white_bg
         // A freshly set background resource starts at full alpha, so the stored transparency has
         // to be applied again afterwards.
         binding.container.setBackgroundResource(background)
@@ -346,7 +345,7 @@ class FloatSettingActivity : ProgressBaseActivity() {
 
     private fun updateBackgroundAlpha() {
         textBoardContentView.post {
-            binding.container.background.mutate().alpha = TextSettings.getTransparent()
+            binding.container.background.mutate().alpha = TextSettings.transparent
         }
     }
 
@@ -367,7 +366,7 @@ class FloatSettingActivity : ProgressBaseActivity() {
         // text.
         textBoardContentView.setScrollType(
             bean.content ?: "",
-            if (TextSettings.isVerbatimModel()) 2 else 1
+            if (TextSettings.isVerbatimModel) 2 else 1
         )
         textBoardContentView.contentView.apply {
             text = "\n" + bean.content
@@ -376,22 +375,22 @@ class FloatSettingActivity : ProgressBaseActivity() {
         updateActionButtonText()
         binding.okButton.setOnClickListener {
             if (!MagicSession.getInstance().isLogin()) {
-                openLogin(this)
+                ActivityNavigator.openLogin(this)
                 return@setOnClickListener
             }
             // In verbatim mode the button opens the float permission setting instead of starting,
             // so the VIP and microphone checks are not reached.
-            if (TextSettings.isVerbatimModel()) {
-                openFloatPermissionSetting(this, bean)
+            if (TextSettings.isVerbatimModel) {
+                ActivityNavigator.openFloatPermissionSetting(this, bean)
                 return@setOnClickListener
             }
             EventTracker.trackEvent(
                 this,
                 "FloatSettingPage_StartClick",
-                hashMapOf<String, Any>("Mode" to if (TextSettings.isVerbatimModel()) "ai" else "uniform")
+                hashMapOf<String, Any>("Mode" to if (TextSettings.isVerbatimModel) "ai" else "uniform")
             )
             if (!MagicSession.getInstance().isLogin()) {
-                openLogin(this)
+                ActivityNavigator.openLogin(this)
                 return@setOnClickListener
             }
             VipCheckUtil.checkVip(
@@ -523,7 +522,7 @@ class FloatSettingActivity : ProgressBaseActivity() {
             }
             permissionDialog?.showForResult(100001, this) { _, result ->
                 runOnUiThread {
-                    if (result.get(ResultFragmentImpl.resultKey) == Activity.RESULT_OK) {
+                    if (result.get(ResultFragmentImpl.RESULT_KEY) == Activity.RESULT_OK) {
                         val intent = Intent()
                         intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
                         // The "package:" URI opens this app's own details page in system settings.

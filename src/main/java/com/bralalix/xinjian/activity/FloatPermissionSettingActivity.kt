@@ -275,7 +275,7 @@ class FloatPermissionSettingActivity : ProgressBaseActivity() {
             confirmDialog?.arguments = args
             confirmDialog?.showForResult(100001, this) { _, result ->
                 runOnUiThread {
-                    if (result.get(ResultFragmentImpl.getResultKey()) == Activity.RESULT_OK) {
+                    if (result.get(ResultFragmentImpl.RESULT_KEY) == Activity.RESULT_OK) {
                         val intent = Intent()
                         intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
                         // The "package:" URI opens this app's own details page in system settings.

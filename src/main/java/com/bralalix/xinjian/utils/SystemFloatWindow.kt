@@ -20,6 +20,7 @@ import com.bralalix.xinjian.MainApp
 import com.bralalix.xinjian.R
 import com.bralalix.xinjian.activity.HandleIntentActivity
 import com.bralalix.xinjian.views.scroll.IScrollCallback
+import com.bralalix.xinjian.views.scroll.IScrollEndCallback
 import com.bralalix.xinjian.views.scroll.ScrollTextView
 import autotrack.hook.AutoTrackHelper
 import java.util.HashMap
@@ -49,7 +50,7 @@ object SystemFloatWindow {
         // This is a 16dp margin per side, and it also sets the board width in setupView.
         val screenPadding = DensityUtils.dp2px(activity, 16f)
         // The skin is read once here, so an open window keeps its layout until it is shown again.
-        val layoutId = if (TextSettings.isDarkSkin()) {
+        val layoutId = if (TextSettings.isDarkSkin) {
             R.layout.system_float_layout
         } else {
             R.layout.system_float_layout_white
@@ -81,16 +82,16 @@ object SystemFloatWindow {
 
         // Null content is treated as an empty script for the scroll setup.
         val script = item.content ?: ""
-        val isVerbatim = TextSettings.isVerbatimModel()
+        val isVerbatim = TextSettings.isVerbatimModel
         textBoard.setScrollType(script, if (isVerbatim) 2 else 1)
-        textBoard.setPushMode(TextSettings.isAiRowStyle())
+        textBoard.setPushMode(TextSettings.isAiRowStyle)
         // mutate() keeps this alpha change from reaching other views that share the same drawable.
-        container.background.mutate().alpha = TextSettings.getTransparent()
+        container.background.mutate().alpha = TextSettings.transparent
 
         // 定位线
         val locationLine = view.findViewById<View>(R.id.location_line)
         // Verbatim model always hides the line. INVISIBLE still keeps its layout space.
-        locationLine.visibility = if (TextSettings.isLocationLine() && !isVerbatim) View.VISIBLE else View.INVISIBLE
+        locationLine.visibility = if (TextSettings.isLocationLine && !isVerbatim) View.VISIBLE else View.INVISIBLE
         if (locationLine.visibility == View.VISIBLE) {
             // This is posted because the text layout may still be null before the first layout
             // pass.
@@ -101,14 +102,16 @@ object SystemFloatWindow {
 
         textBoard.contentView.apply {
             text = "\n" + item.content
-            setTextColor(if (TextSettings.isDarkSkin()) 0xFFFFFFFF.toInt() else Color.parseColor("#36353C"))
-            textSize = TextSettings.getFontSize()
+            setTextColor(if (TextSettings.isDarkSkin) 0xFFFFFFFF.toInt() else Color.parseColor("#36353C"))
+            textSize = TextSettings.fontSize.toFloat()
             movementMethod = ScrollingMovementMethod.getInstance()
         }
 
-        textBoard.setIScrollEndCallback { resetPlayButton(view) }
+        textBoard.setIScrollEndCallback(object : IScrollEndCallback {
+            override fun onScrollEnd() = resetPlayButton(view)
+        })
         textBoard.setIScrollCallback(object : IScrollCallback {
-            override fun getLastOrientation(): Int {
+            override val lastOrientation: Int get() {
                 // If angle only changes in 270 steps from 0, this equals angle mod 360. For
                 // example, 810 is 3 steps, which gives 90.
                 return when ((container.angle / 270) % 4) {
@@ -120,13 +123,13 @@ object SystemFloatWindow {
                 }
             }
 
-            override fun getLastScrolling(): Boolean {
+            override val lastScrolling: Boolean get() {
                 // The play button's selected state is what counts as scrolling.
                 return view.findViewById<ImageView>(R.id.play).isSelected
             }
         })
 
-        textBoard.setScrollV(TextSettings.getSpeed())
+        textBoard.setScrollV(TextSettings.speed)
 
         val param = container.layoutParams as FrameLayout.LayoutParams
         // The width fills the screen minus both margins, and the height keeps a 343:240 ratio. For

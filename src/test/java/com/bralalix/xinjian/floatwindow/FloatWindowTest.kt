@@ -1,0 +1,103 @@
+package com.bralalix.xinjian.floatwindow
+
+import android.Manifest
+import android.content.Intent
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.bralalix.xinjian.AppHarness
+import com.bralalix.xinjian.R
+import com.bralalix.xinjian.activity.FloatSettingActivity
+import com.bralalix.xinjian.utils.SystemFloatWindow
+import com.bralalix.xinjian.views.scroll.ScrollTextView
+import com.github.rongi.rotate_layout.layout.RotateLayout
+import com.lzf.easyfloat.EasyFloat
+import com.ns.module.common.bean.TextBoardBean
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+import stubs.server.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+class FloatWindowTest {
+
+    private val phone = "13800000013"
+    private val script = (1..40).joinToString("\n") { "第${it}行提词内容" }
+
+    /** Logged in, on the float setup screen for a script, in uniform mode. */
+    private fun openFloatSetting(paid: Boolean): FloatSettingActivity {
+        AppHarness.startMain()
+        AppHarness.login(phone)
+        if (paid) StubServer.start().markPaid(phone)
+        val intent = Intent(ApplicationProvider.getApplicationContext(), FloatSettingActivity::class.java)
+            .putExtra("bean", TextBoardBean(1L, "稿子", script, 0L))
+        val activity = Robolectric.buildActivity(FloatSettingActivity::class.java, intent).setup().get()
+        AppHarness.idle()
+        activity.binding.modelUniform.performClick()
+        return activity
+    }
+
+    /** The VIP check goes over the network: let the looper run until [done] or give up. */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(100) {
+            if (done()) return
+            Thread.sleep(50)
+            AppHarness.idle(100)
+        }
+    }
+
+    @Test
+    fun startWithoutVipShowsThePaywall() {
+        val activity = openFloatSetting(paid = false)
+        activity.binding.okButton.performClick()
+        waitFor { activity.supportFragmentManager.fragments.any { it.javaClass.simpleName == "VipAlertDialog" } }
+
+        assertTrue(activity.supportFragmentManager.fragments.any { it.javaClass.simpleName == "VipAlertDialog" })
+        assertNull(EasyFloat.getFloatView(SystemFloatWindow.SYSTEM_TAG))
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun paidStartShowsTheWindowAndItsButtonsActOnTheText() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        ShadowSettings.setCanDrawOverlays(true)
+        val activity = openFloatSetting(paid = true)
+        activity.binding.okButton.performClick()
+        waitFor { EasyFloat.getFloatView(SystemFloatWindow.SYSTEM_TAG) != null }
+
+        val window = EasyFloat.getFloatView(SystemFloatWindow.SYSTEM_TAG)
+        assertNotNull("the float window is shown", window)
+        assertTrue(activity.isFinishing)
+        AppHarness.idle()
+        val text = window!!.findViewById<ScrollTextView>(R.id.content).contentView
+        assertTrue(text.text.contains("第1行提词内容"))
+
+        window.findViewById<View>(R.id.forward).performClick()
+        val down = text.scrollY
+        assertTrue("next line scrolls the text", down > 0)
+        window.findViewById<View>(R.id.back).performClick()
+        assertTrue("previous line scrolls back", text.scrollY < down)
+
+        val play = window.findViewById<View>(R.id.play)
+        play.performClick()
+        assertTrue(play.isSelected)
+        AppHarness.idle(3000)
+        assertTrue("playing scrolls the text", text.scrollY > 0)
+        play.performClick()
+        assertFalse(play.isSelected)
+
+        window.findViewById<View>(R.id.orientation).performClick()
+        assertEquals(270, window.findViewById<RotateLayout>(R.id.container).angle)
+
+        window.findViewById<View>(R.id.close).performClick()
+        assertNull(EasyFloat.getFloatView(SystemFloatWindow.SYSTEM_TAG))
+    }
+}
