@@ -33,11 +33,11 @@ class TextBoardHolder(
             // Returning true consumes the long press, so no click follows it.
             true
         }
-        binding.moreButton.setOnClickListener { v ->
+        binding.startFloat.setOnClickListener { v ->
             AutoTrackHelper.trackViewClick(v)
             listener.showFloat(this@TextBoardHolder.getLayoutPosition(), bean)
         }
-        binding.editButton.setOnClickListener { v ->
+        binding.edit.setOnClickListener { v ->
             AutoTrackHelper.trackViewClick(v)
             listener.startEdit(this@TextBoardHolder.getLayoutPosition(), bean)
         }

@@ -16,7 +16,7 @@ class TextBoardListAdapter(private val listener: OnTextBoardItemClickListener) :
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is TextBoardHolder) {
-            holder.onBindData(position, mData[position])
+            holder.onBindData(position, items[position])
         }
     }
 
@@ -25,7 +25,7 @@ class TextBoardListAdapter(private val listener: OnTextBoardItemClickListener) :
         // shares the same listener.
         return TextBoardHolder(
             ItemTextBoardBinding.inflate(
-                LayoutInflater.from(mContext),
+                LayoutInflater.from(context),
                 parent,
                 false
             ), listener

@@ -1,7 +1,7 @@
 package com.bralalix.xinjian.utils
 
 import androidx.lifecycle.MutableLiveData
-import annotations.ExportedApi
+import androidx.annotation.Keep as ExportedApi
 import com.ns.module.common.bean.TextBoardBean
 import com.ns.module.common.utils.SingleLiveData
 

@@ -32,18 +32,18 @@ class TextBoardListActivity : ProgressBaseActivity(), MagicRefreshLayout.OnLoadi
     private var pendingRefresh = false
     private lateinit var binding: ActivityTextBoardListBinding
     private val items: MutableList<TextBoardBean> = mutableListOf()
-    private val listener: TextBoardListAdapter.OnTextBoardItemClickListener = ItemListener()
+    private val listener: OnTextBoardItemClickListener = ItemListener()
     private lateinit var viewModel: TextBoardListViewModel
     private lateinit var layoutManager: RecyclerView.LayoutManager
     private lateinit var adapter: TextBoardListAdapter
 
-    private inner class ItemListener : TextBoardListAdapter.OnTextBoardItemClickListener {
+    private inner class ItemListener : OnTextBoardItemClickListener {
         override fun onItemClick(position: Int, item: TextBoardBean) {
             ActivityNavigator.openTextBoard(this@TextBoardListActivity, item)
             EventTracker.trackEvent(
                 this@TextBoardListActivity,
                 "Um_Event_TeleprompterPage_PromoterClick",
-                HashMap<String?, Any?>().apply {
+                HashMap<String, Any?>().apply {
                     // content!! throws if the item has no content. The tracked value is its
                     // character count.
                     this["Um_Key_Wordnum"] = item.content!!.length
@@ -100,7 +100,7 @@ class TextBoardListActivity : ProgressBaseActivity(), MagicRefreshLayout.OnLoadi
         override fun showFloat(position: Int, bean: TextBoardBean) {
             EventTracker.trackEvent(this@TextBoardListActivity,
                 "Um_Event_TeleprompterPage_FlaotClick",
-                HashMap<String?, Any?>().apply {
+                HashMap<String, Any?>().apply {
                     // Same rule as the click event: content must be non-null for the word-count
                     // value.
                     this["Um_Key_Wordnum"] = bean.content!!.length
@@ -135,7 +135,7 @@ class TextBoardListActivity : ProgressBaseActivity(), MagicRefreshLayout.OnLoadi
         val bean = resultArgs.getParcelable<TextBoardBean>("bean")
         val pos = items.size
         items.add(bean!!)
-        adapter.notifyItemInserted(pos)
+        if (binding.recyclerView.adapter == null) binding.recyclerView.adapter = adapter else adapter.notifyItemInserted(pos)
         ActivityNavigator.openTextBoard(this, bean)
         // After the add, the list is never empty, so the empty view is hidden and the refresh
         // layout shown.
@@ -149,7 +149,7 @@ class TextBoardListActivity : ProgressBaseActivity(), MagicRefreshLayout.OnLoadi
      * click happened.
      */
     private fun onDeleteResult(bean: TextBoardBean, position: Int, requestKey: String?, resultArgs: Bundle) {
-        val resultKey = resultArgs.getInt(ResultFragmentImpl.resultKey)
+        val resultKey = resultArgs.getInt(ResultFragmentImpl.RESULT_KEY)
         if (resultKey == RESULT_OK) {
             showProgress()
             lifecycleScope.launch {
@@ -197,12 +197,12 @@ class TextBoardListActivity : ProgressBaseActivity(), MagicRefreshLayout.OnLoadi
                 viewModel.emptyState.observeForever(this)
                 pauseDisposables.add(Disposables.fromAction { removeEmptyObserver(this) })
             }
-        Observer<MutableList<TextBoardBean>> { list: MutableList<TextBoardBean>? -> onRefreshData(list) }
+        Observer<List<TextBoardBean>> { list: List<TextBoardBean>? -> onRefreshData(list) }
             .run {
                 viewModel.refreshData.observeForever(this)
                 createDisposables.add(Disposables.fromAction { removeRefreshObserver(this) })
             }
-        Observer<MutableList<TextBoardBean>> { list: MutableList<TextBoardBean>? -> onLoadMoreData(list) }
+        Observer<List<TextBoardBean>> { list: List<TextBoardBean>? -> onLoadMoreData(list) }
             .run {
                 viewModel.loadMoreData.observeForever(this)
                 createDisposables.add(Disposables.fromAction { removeLoadMoreObserver(this) })
@@ -213,7 +213,7 @@ class TextBoardListActivity : ProgressBaseActivity(), MagicRefreshLayout.OnLoadi
      * A null list is ignored and leaves the current items in place. A non-empty list replaces
      * them, and an empty list shows the empty view.
      */
-    private fun onRefreshData(list: MutableList<TextBoardBean>?) {
+    private fun onRefreshData(list: List<TextBoardBean>?) {
         if (list != null) {
             val empty = items.isEmpty()
             if (empty.not()) {
@@ -235,7 +235,7 @@ class TextBoardListActivity : ProgressBaseActivity(), MagicRefreshLayout.OnLoadi
         }
     }
 
-    private fun removeRefreshObserver(refreshObserver: Observer<MutableList<TextBoardBean>>) {
+    private fun removeRefreshObserver(refreshObserver: Observer<List<TextBoardBean>>) {
         viewModel.refreshData.removeObserver(refreshObserver)
     }
 
@@ -243,7 +243,7 @@ class TextBoardListActivity : ProgressBaseActivity(), MagicRefreshLayout.OnLoadi
      * New rows are appended after the current ones. For example, with 10 items and 5 loaded, rows
      * 10 to 14 are inserted.
      */
-    private fun onLoadMoreData(list: MutableList<TextBoardBean>?) {
+    private fun onLoadMoreData(list: List<TextBoardBean>?) {
         if (list != null && list.isNotEmpty()) {
             val pos = items.size
             items.addAll(list)
@@ -251,7 +251,7 @@ class TextBoardListActivity : ProgressBaseActivity(), MagicRefreshLayout.OnLoadi
         }
     }
 
-    private fun removeLoadMoreObserver(loadMoreObserver: Observer<MutableList<TextBoardBean>>) {
+    private fun removeLoadMoreObserver(loadMoreObserver: Observer<List<TextBoardBean>>) {
         viewModel.loadMoreData.removeObserver(loadMoreObserver)
     }
 
@@ -337,17 +337,17 @@ class TextBoardListActivity : ProgressBaseActivity(), MagicRefreshLayout.OnLoadi
         refreshLayout.setOnLoadingListener(this)
         // The adapter gets the list before the first refresh, so data that arrives later is
         // applied to that list.
-        adapter.setData(items)
+        adapter.setItems(items)
         onRefresh()
         // This user listener is removed again in onDestroy. Without that, the session would keep
         // calling this finished activity.
-        MagicSession.getInstance().addUserEventListener(this)
+        MagicSession.getInstance().addEventListener(this)
         FinishState.finishLiveData.removeObserver(finishObserver);
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        MagicSession.getInstance().removeUserEventListener(this)
+        MagicSession.getInstance().removeEventListener(this)
     }
 
     override fun onLoadMore() {

@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.ns.module.common.AppConfig
 import com.ns.module.common.base.ProgressBaseActivity
 import com.ns.module.common.bean.TextBoardBean
-import com.ns.module.common.http.map
+import com.ns.module.common.http.ErrorMessageMapper
 import com.ns.module.common.http.MagicSession
 import com.ns.module.common.utils.EventTracker
 import com.bralalix.xinjian.R
@@ -27,7 +27,7 @@ import autotrack.hook.AutoTrackHelper
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
-import o1.ObservedState
+import androidx.annotation.Keep as ObservedState
 
 @Route(path = "/app/text_board")
 class TextBoardCreateActivity : ProgressBaseActivity() {
@@ -93,9 +93,9 @@ class TextBoardCreateActivity : ProgressBaseActivity() {
                 if (type == CREATE) {
                     TextBoardApi.addTeleprompter(title, content)
                         .onCompletion { dismissProgress() }
-                        .catch { showToast(it.map()) }
+                        .catch { showToast(ErrorMessageMapper.map(it)) }
                         .collect {
-                            TextBoardActions.getCreateAction().value = it
+                            TextBoardActions.createAction.value = it
                             finish()
                         }
                 } else {
@@ -103,9 +103,9 @@ class TextBoardCreateActivity : ProgressBaseActivity() {
                     // !! throws.
                     TextBoardApi.updateTeleprompter(bean!!.id.toString(), title, content)
                         .onCompletion { dismissProgress() }
-                        .catch { showToast(it.map()) }
+                        .catch { showToast(ErrorMessageMapper.map(it)) }
                         .collect {
-                            TextBoardActions.getEditAction().value = it
+                            TextBoardActions.editAction.value = it
                             finish()
                         }
                 }
@@ -139,8 +139,8 @@ class TextBoardCreateActivity : ProgressBaseActivity() {
         setContentView(binding.root)
         ui.bindView(true)
         // Limits stay 0 until here; with a limit of 0 any non-empty text is rejected.
-        titleMaxLength = AppConfig.scriptTitleMaxLength
-        contentMaxLength = AppConfig.scriptContentMaxLength
+        titleMaxLength = AppConfig.getScriptTitleMaxLength()
+        contentMaxLength = AppConfig.getScriptContentMaxLength()
         EventTracker.trackEvent(this, "Um_Event_AddPage_PageView")
         // finish() does not return from onCreate, so the views below are still set up before the
         // activity closes.

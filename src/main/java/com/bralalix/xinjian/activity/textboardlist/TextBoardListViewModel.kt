@@ -57,9 +57,9 @@ class TextBoardListViewModel : ViewModel(), ITextBoardListViewModel {
                 }
                 .collect { result ->
                     lastResult = result
-                    setNextUrl(result.nextPageUrl)
+                    setNextUrl(result.link)
                     dataValidSinceLastCalled = true
-                    loadMoreData.value = result.list
+                    loadMoreData.value = result.pageData
                 }
         }
     }
@@ -82,11 +82,11 @@ class TextBoardListViewModel : ViewModel(), ITextBoardListViewModel {
                     refreshData.value = null
                 }.collect { result ->
                     lastResult = result
-                    setNextUrl(result.nextPageUrl)
+                    setNextUrl(result.link)
                     dataValidSinceLastCalled = true
                     // A null list counts as empty.
-                    emptyState.value = result.list.isNullOrEmpty()
-                    refreshData.value = result.list
+                    emptyState.value = result.pageData.isNullOrEmpty()
+                    refreshData.value = result.pageData
                 }
         }
     }
