@@ -594,7 +594,7 @@ class TextBoardActivity : ProgressBaseActivity() {
         val magicSession: MagicSession = MagicSession.getInstance()
         // 判断是否已经登录
         if (!magicSession.isLogin()) {
-            ActivityNavigator.toLogin(activity)
+            ActivityNavigator.openLogin(activity)
             return
         }
 
@@ -615,7 +615,7 @@ class TextBoardActivity : ProgressBaseActivity() {
 
     private fun onFloatClick(activity: TextBoardActivity) {
         EventTracker.onEvent(activity, "Um_Event_ShootPage_FloatClick")
-        ActivityNavigator.openFloatWindow(activity, activity.bean)
+        ActivityNavigator.openFloatSetting(activity, activity.bean)
     }
 
     private fun showTextControlDialog(activity: TextBoardActivity) {
@@ -1580,7 +1580,7 @@ class TextBoardActivity : ProgressBaseActivity() {
         // mDisposables.
         lifecycle.addObserver(cameraCommand as LifecycleObserver)
 
-        createDisposables.add(
+        super.createDisposables.add(
             Disposables.create {
                 lifecycle.removeObserver(
                     cameraCommand as LifecycleObserver
