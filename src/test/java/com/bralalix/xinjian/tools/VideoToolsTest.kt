@@ -18,7 +18,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bralalix.xinjian.AppHarness
 import com.bralalix.xinjian.R
@@ -39,7 +39,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServer
 import java.io.File
@@ -90,7 +89,7 @@ class VideoToolsTest {
         main = AppHarness.startMain()
         StubServer.start().reset()
         AppHarness.login(phone)
-        val app = ApplicationProvider.getApplicationContext<Application>()
+        val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         video = File(app.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(256 * 1024) { (it % 251).toByte() }) }
         MediaStoreOnDevice.clip = video
@@ -114,7 +113,7 @@ class VideoToolsTest {
         val pick = shadowOf(host).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         shadowOf(host).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(video)))
-        waitFor("the next screen") { ShadowApplication.getInstance().peekNextStartedActivity() != null }
+        waitFor("the next screen") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         return AppHarness.startedActivity()
     }
 
@@ -130,7 +129,7 @@ class VideoToolsTest {
 
         StubServer.start().markPaid(phone)
         compress.findViewById<View>(R.id.start).performClick()
-        waitFor("the result screen") { ShadowApplication.getInstance().peekNextStartedActivity()?.component?.className == ResultActivity::class.java.name }
+        waitFor("the result screen") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.component?.className == ResultActivity::class.java.name }
         assertEquals(listOf("COMPRESS"), StubServer.start().taskTypes())
         assertEquals(50, JSONObject(StubServer.start().taskParams()[0]).getInt("compressLevel"))
 
