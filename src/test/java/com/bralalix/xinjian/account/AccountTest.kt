@@ -22,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServer
 
@@ -53,7 +52,7 @@ class AccountTest {
 
     private fun requestCode(login: LoginActivity, phone: String): VerifyActivity {
         login.findViewById<View>(R.id.login_verify).performClick()
-        waitFor("the code screen") { ShadowApplication.getInstance().peekNextStartedActivity() != null }
+        waitFor("the code screen") { shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         val verify = AppHarness.startedActivity() as VerifyActivity
         assertTrue(StubServer.start().lastCaptcha(phone).isNotEmpty())
         return verify
