@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.ns.module.common.AppConfig
-import com.ns.module.common.base.BaseMagicActivity
+import com.ns.module.common.base.ProgressBaseActivity
 import com.ns.module.common.utils.CacheManager
 import com.ns.module.common.utils.FinishState
 import com.ns.module.common.utils.UriSchemeHandler
@@ -21,7 +21,7 @@ import com.bralalix.xinjian.views.UserPrivacyDialog
  * The launcher: the splash (BaseMagicActivity's StartupModule), the privacy prompt until it is
  * agreed, then the four tabs. Pages are numbered as the tabs' selectPage calls number them.
  */
-class MainActivity : BaseMagicActivity() {
+class MainActivity : ProgressBaseActivity() {
 
     private lateinit var binding: ActivityMainBinding
 

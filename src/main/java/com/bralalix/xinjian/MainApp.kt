@@ -13,7 +13,7 @@ import com.bralalix.xinjian.activity.HandleIntentActivity
  * The application. Sets up what every screen reads before any of them starts; the SDKs that
  * collect data start only once the user has agreed to the privacy policy.
  */
-class MainApp : Application() {
+open class MainApp : Application() {
 
     companion object {
         private lateinit var app: MainApp

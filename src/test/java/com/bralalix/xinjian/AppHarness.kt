@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowApplication
+import org.robolectric.RuntimeEnvironment
 import stubs.server.StubServer
 import java.time.Duration
 
@@ -54,7 +54,7 @@ object AppHarness {
     /** The activity the last startActivity asked for, created and resumed. */
     @JvmStatic
     fun startedActivity(): Activity {
-        val intent = ShadowApplication.getInstance().nextStartedActivity
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             ?: throw AssertionError("no activity was started")
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         val activity = Robolectric.buildActivity(type, intent).setup().get()

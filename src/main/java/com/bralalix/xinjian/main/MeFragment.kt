@@ -214,7 +214,7 @@ class MeFragment : BaseMagicFragment() {
             hashMapOf("Um_Key_Buttonname" to "分享给好友")
         )
 
-        ShareDialog().show(this, true)
+        ShareDialog().showDialog(this, true)
     }
 
     /**

@@ -106,7 +106,7 @@ class UserPrivacyDialog : NSNormalDialogFragment() {
 
     fun agreePrivacy() {
         // The result is delivered before the dialog is dismissed and before initialisation starts.
-        notifyResult(this)
+        setResult(this)
         dismiss()
         CacheManager.getInstance().putBoolean("user_privacy", false)
         AppPreferences.saveFirstOpenTime(System.currentTimeMillis())
