@@ -2,8 +2,12 @@ package com.bralalix.xinjian
 
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import com.dorrono.libs.vmshare.ShareManager
 import com.ns.module.common.AppInitializer
 import com.ns.module.common.utils.CacheManager
+import com.ns.module.push.PushEventBus
+import com.bralalix.xinjian.activity.HandleIntentActivity
 
 /**
  * The application. Sets up what every screen reads before any of them starts; the SDKs that
@@ -32,6 +36,14 @@ open class MainApp : Application() {
         app = this
         sWidth = resources.displayMetrics.widthPixels
         AppInitializer.onInit(this)
+        // A push notification that was opened goes the way of any outside link.
+        PushEventBus.handleIntentEvent.observeForever { event ->
+            event ?: return@observeForever
+            startActivity(Intent(this, HandleIntentActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putExtra(HandleIntentActivity.KEY_FROM, event.from)
+                .putExtra(HandleIntentActivity.KEY_URL, event.url))
+        }
         if (!CacheManager.getInstance().getBoolean("user_privacy", true)) {
             initAfterPrivacy(null)
         }
@@ -41,5 +53,7 @@ open class MainApp : Application() {
     fun initAfterPrivacy(activity: Activity?) {
         if (afterPrivacyDone) return
         afterPrivacyDone = true
+        ShareManager.init(this, getString(R.string.wx_app_id), getString(R.string.qq_app_id),
+            getString(R.string.sina_app_id))
     }
 }
