@@ -3,7 +3,6 @@ package com.bralalix.xinjian.floatwindow
 import android.Manifest
 import android.content.Intent
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
 import com.bralalix.xinjian.AppHarness
 import com.bralalix.xinjian.R
 import com.bralalix.xinjian.activity.FloatSettingActivity
@@ -21,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import stubs.server.StubServer
@@ -36,7 +36,7 @@ class FloatWindowTest {
         AppHarness.startMain()
         AppHarness.login(phone)
         if (paid) StubServer.start().markPaid(phone)
-        val intent = Intent(ApplicationProvider.getApplicationContext(), FloatSettingActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), FloatSettingActivity::class.java)
             .putExtra("bean", TextBoardBean(1L, "稿子", script, 0L))
         val activity = Robolectric.buildActivity(FloatSettingActivity::class.java, intent).setup().get()
         AppHarness.idle()
@@ -66,7 +66,7 @@ class FloatWindowTest {
 
     @Test
     fun paidStartShowsTheWindowAndItsButtonsActOnTheText() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         ShadowSettings.setCanDrawOverlays(true)
         val activity = openFloatSetting(paid = true)
