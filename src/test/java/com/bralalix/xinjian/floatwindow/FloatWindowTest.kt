@@ -3,7 +3,6 @@ package com.bralalix.xinjian.floatwindow
 import android.Manifest
 import android.content.Intent
 import android.view.View
-import org.robolectric.RuntimeEnvironment
 import com.bralalix.xinjian.AppHarness
 import com.bralalix.xinjian.R
 import com.bralalix.xinjian.activity.FloatSettingActivity
@@ -21,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import stubs.server.StubServer
