@@ -3,6 +3,7 @@ package com.bralalix.xinjian
 import android.app.Activity
 import android.app.Application
 import com.ns.module.common.AppInitializer
+import com.dorrono.libs.vmshare.ShareManager
 import com.ns.module.common.utils.CacheManager
 
 /**
@@ -41,5 +42,7 @@ open class MainApp : Application() {
     fun initAfterPrivacy(activity: Activity?) {
         if (afterPrivacyDone) return
         afterPrivacyDone = true
+        ShareManager.init(this, getString(R.string.wx_app_id), getString(R.string.qq_app_id),
+            getString(R.string.sina_app_id))
     }
 }
