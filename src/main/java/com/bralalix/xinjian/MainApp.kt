@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import com.dorrono.libs.vmshare.ShareManager
 import com.ns.module.common.AppInitializer
+import com.dorrono.libs.vmshare.ShareManager
 import com.ns.module.common.utils.CacheManager
 import com.ns.module.push.PushEventBus
 import com.bralalix.xinjian.activity.HandleIntentActivity
