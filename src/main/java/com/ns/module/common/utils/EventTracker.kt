@@ -11,7 +11,7 @@ object EventTracker {
     @ExportApi
     @JvmStatic
     @JvmOverloads
-    fun trackEvent(context: Context, eventID: String, params: MutableMap<String, out Any?> = HashMap()) {
+    fun trackEvent(context: Context, eventID: String?, params: MutableMap<String, out Any?> = HashMap()) {
         @Suppress("UNCHECKED_CAST") val map = params as MutableMap<String, Any?>
         // This writes into the caller's map. When a user is present the map is never empty, so the
         // parameter-less branch only runs for an empty map with no user.
