@@ -31,9 +31,9 @@ object AppHarness {
 
     /** Launches the app, agrees to the privacy prompt when it shows, and waits out the splash. */
     @JvmStatic
-    fun startMain(): MainActivity {
+    fun startMain(): FragmentActivity {
         StubServer.start()
-        val activity = AppLauncher.start() as MainActivity
+        val activity = AppLauncher.start() as FragmentActivity
         idle(500)
         privacyDialog(activity)?.let { dialog ->
             dialog.requireView().findViewById<View>(R.id.user_privacy_ok).performClick()
