@@ -38,7 +38,7 @@ class ContactActivity : BaseMagicActivity() {
                     // its layout default.
                     showToast("数据异常")
                 }.collect {
-                    ImageLoader.load(
+                    ImageLoader.loadCover(
                         this@ContactActivity,
                         it.qrCodeUrl,
                         binding.cover
