@@ -3,7 +3,6 @@ package com.bralalix.xinjian
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import com.dorrono.libs.vmshare.ShareManager
 import com.ns.module.common.AppInitializer
 import com.dorrono.libs.vmshare.ShareManager
 import com.ns.module.common.utils.CacheManager
