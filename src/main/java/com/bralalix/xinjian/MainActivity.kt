@@ -57,7 +57,7 @@ class MainActivity : ProgressBaseActivity() {
         if (supportFragmentManager.findFragmentByTag(tagOf(page)) == null) {
             transaction.add(R.id.main_content, createPage(page), tagOf(page))
         }
-        transaction.commitNowAllowingStateLoss()
+        transaction.commitAllowingStateLoss()
     }
 
     private fun tagOf(page: Int) = "page_$page"

@@ -7,6 +7,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.bralalix.xinjian.utils.AccountApi
 import com.ns.module.common.http.MagicSession
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -14,6 +15,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import stubs.server.StubServer
 import java.time.Duration
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
 
 /** What the tests do as a user does it: start the app, agree, log in, follow the screens it opens. */
 object AppHarness {
@@ -44,11 +47,23 @@ object AppHarness {
 
     /** Logs in with the code the server sent for this phone, as the verify screen does. */
     @JvmStatic
-    fun login(phone: String) = runBlocking {
-        AccountApi.sendCaptcha("login", phone).first()
-        val user = AccountApi.login(StubServer.start().lastCaptcha(phone), phone).first()
+    fun login(phone: String) {
+        await(AccountApi.sendCaptcha("login", phone))
+        val user = await(AccountApi.login(StubServer.start().lastCaptcha(phone), phone))
         MagicSession.getInstance().login(user)
         idle()
+    }
+
+    /** The first value of a request's flow; the answer is delivered on the main looper, which this keeps turning. */
+    @JvmStatic
+    fun <T> await(flow: Flow<T>): T {
+        val result = CompletableFuture<T>()
+        Thread {
+            try { result.complete(runBlocking { flow.first() }) } catch (e: Throwable) { result.completeExceptionally(e) }
+        }.start()
+        val deadline = System.currentTimeMillis() + 15000
+        while (!result.isDone && System.currentTimeMillis() < deadline) { idle(20); Thread.sleep(20) }
+        return result.get(1, TimeUnit.MILLISECONDS)
     }
 
     /** The activity the last startActivity asked for, created and resumed. */

@@ -40,7 +40,7 @@ class Router {
         }
 
         fun navigate() {
-            ARouter.getInstance().build(path).with(bundle).withOptionsCompat(android.support.v4.app.ActivityOptionsCompat(options.toBundle())).navigation()
+            ARouter.getInstance().build(path).with(bundle).withOptionsCompat(options).navigation()
         }
 
         /**
@@ -51,7 +51,7 @@ class Router {
             if (activity == null) {
                 navigate()
             } else {
-                ARouter.getInstance().build(path).with(bundle).withOptionsCompat(android.support.v4.app.ActivityOptionsCompat(options.toBundle())).navigation(activity, requestCode)
+                ARouter.getInstance().build(path).with(bundle).withOptionsCompat(options).navigation(activity, requestCode)
             }
         }
 

@@ -9,8 +9,6 @@ import com.libs.vmovier.refresh.WrapperBaseAdapter
 import com.ns.module.common.ApiEndpoints
 import com.ns.module.common.bean.TextBoardBean
 import com.ns.module.common.http.MagicApi
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -28,13 +26,13 @@ class HomeTabTest {
         StubServer.start().reset()
     }
 
-    private fun addScript(title: String) = runBlocking {
+    private fun addScript(title: String) = AppHarness.await(
         MagicApi.createBuilder(TextBoardBean::class.java)
             .post(ApiEndpoints.TELEPROMPTERS_ADD)
             .addString("title", title)
             .addString("content", "大家好，今天讲$title")
-            .asFlow().first()
-    }
+            .asFlow()
+    )
 
     @Test
     fun homeShowsTheServerNodesAndTheUsersScriptsAndDeletesOneOnTheServer() {
