@@ -61,10 +61,10 @@ class TestActivity : BaseMagicActivity() {
         binding = ActivityTestBinding.inflate(layoutInflater)
         binding.run {
             setContentView(this.root)
-            textView = binding.content.getContentView()
+            textView = binding.content.contentView
             binding.content.setScrollType(
                 text,
-                if (TextSettings.isVerbatimModel()) 2 else 1
+                if (TextSettings.isVerbatimModel) 2 else 1
             )
             // 拆词
             val words = TextTokenizer.splitWords(text)
@@ -72,10 +72,10 @@ class TestActivity : BaseMagicActivity() {
             // textView.layout only exists after layout, so defaults are reapplied on every global
             // layout pass.
             binding.content.getViewTreeObserver().addOnGlobalLayoutListener {
-                controller.layoutDefaults()
+                controller.layout()
             }
             controller.setHighlightMode(HighlightMode.WORD)
-            mToolbar.visibility = View.GONE
+            toolbar.visibility = View.GONE
             textView.text = text
             textView.setTextColor(Color.WHITE)
             textView.setTextSize(26f)
@@ -99,7 +99,7 @@ class TestActivity : BaseMagicActivity() {
             aiStart.setOnClickListener {
                 iSpeechLifecycle.start()
                 if (paused) {
-                    controller.prepareSession()
+                    controller.resumeListening()
                     paused = false
                 } else {
                     controller.start()
@@ -120,7 +120,7 @@ class TestActivity : BaseMagicActivity() {
             })
 
             iSpeechLifecycle = AudioStreamLifecycle(ISpeechCallback {
-                val resultLog = it.resultText
+                val resultLog = it.text()
                 Logger.log("xxa", "resultxx: $resultLog")
                 controller.onSpeechData(it)
                 // Partial results only drive the prompter; only final ones are appended to the

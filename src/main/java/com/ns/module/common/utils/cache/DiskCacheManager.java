@@ -176,7 +176,7 @@ public class DiskCacheManager {
                 // false.
                 if (edit != null) {
                     edit.set(DATA_INDEX, value);
-                    edit.f();
+                    edit.commit();
                     // The flush runs on the handler thread passed to init, not on the caller's
                     // thread.
                     handler.post(this::flush);

@@ -2,10 +2,10 @@ package com.ns.module.ai.lib.test
 
 import com.ns.module.ai.lib.AlignmentPair
 import com.ns.module.ai.lib.PinyinPart
-import com.ns.module.ai.lib.PinyinSplitter
+import com.ns.module.ai.lib.toPinyinParts
 import com.ns.module.ai.lib.Relation
-import com.ns.module.ai.lib.RelationFactory
-import com.ns.module.ai.lib.SequenceAligner
+import com.ns.module.ai.lib.createRelation
+import com.ns.module.ai.lib.tracebackAlignment
 
 /**
  * 文本分割相关测试类
@@ -22,7 +22,7 @@ object SegmentationDemo {
     }
 
     private fun runAlignmentTests(): Unit {
-        val alignments: List<AlignmentPair> = SequenceAligner.tracebackAlignment(listOf("a", "b", "c", "d", "a"), listOf("b", "c", "a"))
+        val alignments: List<AlignmentPair> = tracebackAlignment(listOf("a", "b", "c", "d", "a"), listOf("b", "c", "a"))
 
         println(alignments.size == 3)
         // Pairs are (index in first list, index in second list, score). The leading "a" stays
@@ -32,9 +32,9 @@ object SegmentationDemo {
     }
 
     private fun runSegmentTests(): Unit {
-        println(PinyinSplitter.toPinyinParts("测试名"))
-        println(PinyinSplitter.toPinyinParts("测试名", PinyinPart.FINAL))
-        println(PinyinSplitter.toPinyinParts("测试名", PinyinPart.INITIAL))
+        println(toPinyinParts("测试名"))
+        println(toPinyinParts("测试名", PinyinPart.FINAL))
+        println(toPinyinParts("测试名", PinyinPart.INITIAL))
     }
 
     private fun runRelationTests(): Unit {
@@ -51,9 +51,9 @@ object SegmentationDemo {
         split: Float,
         diff: Float
     ): Unit {
-        val relation: Relation =
-            RelationFactory.createRelation(equals, faultTolerance, merge, split, diff)
-        val alignments: List<AlignmentPair> = SequenceAligner.tracebackAlignment(
+        val relation: Relation<String> =
+            createRelation(equals, faultTolerance, merge, split, diff)
+        val alignments: List<AlignmentPair> = tracebackAlignment(
             splitNonEmpty("我的名字a"),
             splitNonEmpty("你的名这次b"),
             relation

@@ -95,8 +95,8 @@ public class BottomShowAdapter extends AbstractRecyclerAdapter<AdapterItem<?>> {
         public void onBindData(int position, BottomShowItem<?> bottomShowItem) {
             // Kept so the click listener can report the bound item.
             this.item = bottomShowItem;
-            titleView.setText(item.getTitle());
-            titleView.setSelected(bottomShowItem.isSelected());
+            titleView.setText(item.getLabel());
+            titleView.setSelected(bottomShowItem.isChecked());
         }
     }
 }

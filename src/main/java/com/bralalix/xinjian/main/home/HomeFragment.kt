@@ -94,7 +94,7 @@ class HomeFragment : BaseMagicFragment() {
                         binding.bannerView.visibility = View.GONE
                     } else {
                         binding.bannerView.visibility = View.VISIBLE
-                        ImageLoader.load(this@HomeFragment, bean.imgUrl, binding.bannerView)
+                        ImageLoader.load(requireActivity(), bean.imgUrl, binding.bannerView)
 
                         binding.bannerView.setOnClickListener {
                             val params = HashMap<String, Any?>().apply {
@@ -174,7 +174,7 @@ class HomeFragment : BaseMagicFragment() {
                     .map { it.lowercase() }
                 // Matching is a case-insensitive substring test on the MIME type, so "video/mp4"
                 // passes because it contains "mp4".
-                val mimeType = videoData.mime_type.lowercase()
+                val mimeType = videoData.mimeType.lowercase()
                 if (!validFormats.any { mimeType.contains(it) }) {
                     toast("当前视频文件格式不支持哦")
                     return

@@ -32,4 +32,8 @@ public class EmptyMediaPickFetchListener implements OnMediaPickFetchListener {
     public void onFetchThumbnailImage(@NonNull @NotNull Uri uri) {
 
     }
+
+    @Override
+    public void onCancel() {
+    }
 }
