@@ -16,6 +16,8 @@ public class CancelToken implements IDisposable {
     public void cancel() {
         if (!canceled) {
             canceled = true;
+            // A listener may dispose this token while the event runs, so the emitter is held here.
+            Emitter<Object> emitter = this.emitter;
             if (emitter != null) {
                 emitter.emit(Events.EMPTY);
                 emitter.dispose();
