@@ -23,6 +23,7 @@ class AcademyTabTest {
 
         val client = shadowOf(web).webViewClient
         assertTrue(client.shouldOverrideUrlLoading(web, "app-native://app.example/app/feedback"))
-        assertEquals("FeedbackActivity", AppHarness.startedActivity().javaClass.simpleName)
+        // the app's route table sends /app/feedback to the contact screen (titled for feedback)
+        assertEquals("ContactActivity", AppHarness.startedActivity().javaClass.simpleName)
     }
 }

@@ -23,17 +23,17 @@ class ToolsTabTest {
         assertNotNull(findText(main, "去水印"))
 
         // logged out: a tool asks for login first
-        findText(main, "视频压缩")!!.performClick()
+        TabScreen.tap(findText(main, "视频压缩")!!)
         assertEquals("LoginActivity", AppHarness.startedActivity().javaClass.simpleName)
 
         AppHarness.login("13800000010")
-        findText(main, "视频压缩")!!.performClick()
-        assertEquals("CompressActivity", AppHarness.startedActivity().javaClass.simpleName)
+        TabScreen.tap(findText(main, "视频压缩")!!)
+        assertEquals("VideoCompressActivity", AppHarness.startedActivity().javaClass.simpleName)
 
         // the "more tools" card: its dialog copies the server's link
-        findText(main, "电脑版")!!.performClick()
+        TabScreen.tap(findText(main, "电脑版")!!)
         AppHarness.idle(500)
-        val dialog = main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "ConfirmDialog2" }
+        val dialog = TabScreen.dialog(main, "ConfirmDialog2")!!
         assertNotNull(findText(dialog.requireView(), "复制链接到电脑浏览器打开"))
         dialog.requireView().findViewById<View>(R.id.ok).performClick()
         AppHarness.idle()

@@ -37,21 +37,22 @@ class HomeTabTest {
     @Test
     fun homeShowsTheServerNodesAndTheUsersScriptsAndDeletesOneOnTheServer() {
         val main = AppHarness.startMain()
+        TabScreen.until { findText(main, "提词拍摄") != null }
         assertNotNull("function buttons from the server", findText(main, "提词拍摄"))
         assertNotNull("no scripts while logged out", findText(main, main.getString(R.string.tabs_no_scripts)))
 
         AppHarness.login(PHONE)
         addScript("开场白")
         main.findViewById<MagicRefreshLayout>(R.id.home_refresh_layout).autoRefresh()
-        AppHarness.idle(1000)
+        TabScreen.until { findText(main, "开场白") != null }
         val row = findText(main, "开场白")!!
         assertNull(findText(main, main.getString(R.string.tabs_no_scripts)))
 
         (row.parent.parent as android.view.View).performLongClick()
         AppHarness.idle(500)
-        val dialog = main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "ConfirmDialog2" }
+        val dialog = TabScreen.dialog(main, "ConfirmDialog2")!!
         dialog.requireView().findViewById<android.view.View>(R.id.ok).performClick()
-        AppHarness.idle(1000)
+        TabScreen.until { findText(main, "开场白") == null }
 
         assertEquals(emptyList<String>(), StubServer.start().scriptTitles(PHONE))
         assertNull(findText(main, "开场白"))
@@ -64,14 +65,14 @@ class HomeTabTest {
         AppHarness.login(PHONE)
         for (i in 1..11) addScript("台本$i")
         main.findViewById<MagicRefreshLayout>(R.id.home_refresh_layout).autoRefresh()
-        AppHarness.idle(1000)
+        TabScreen.until { findText(main, "台本11") != null }
         val list = main.findViewById<RecyclerView>(R.id.home_recycler_view)
         val nodes = (list.adapter as WrapperBaseAdapter).innerAdapter
         val firstPage = nodes.itemCount
         assertNull(findText(main, "台本1"))
 
         list.scrollToPosition(list.adapter!!.itemCount - 1)
-        AppHarness.idle(1000)
+        TabScreen.until { nodes.itemCount > firstPage }
         assertEquals("the oldest script comes with page 2", firstPage + 1, nodes.itemCount)
         list.scrollToPosition(nodes.itemCount - 1)
         AppHarness.idle(500)

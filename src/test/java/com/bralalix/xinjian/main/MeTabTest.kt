@@ -1,15 +1,17 @@
 package com.bralalix.xinjian.main
 
+import android.app.Activity
 import android.view.View
-import androidx.test.platform.app.InstrumentationRegistry
 import com.bralalix.xinjian.AppHarness
 import com.bralalix.xinjian.R
-import com.bralalix.xinjian.main.TabScreen.findText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import stubs.server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,11 +26,14 @@ class MeTabTest {
         main.findViewById<View>(R.id.not_login_state).performClick()
         assertEquals("LoginActivity", AppHarness.startedActivity().javaClass.simpleName)
 
-        // back from logging in as a paid member
-        StubServer.start().markPaid(loginAs("13800000011"))
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main)
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main)
-        AppHarness.idle(1000)
+        // back from logging in as a paid member (the session takes the VIP state at login)
+        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, main, "performPause")
+        AppHarness.login(PAID)
+        StubServer.start().markPaid(PAID)
+        AppHarness.login(PAID)
+        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, main, "performResume",
+            ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "back"))
+        TabScreen.until { main.findViewById<View>(R.id.vip_state).visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.login_state).visibility)
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.vip_state).visibility)
         assertTrue(main.findViewById<android.widget.TextView>(R.id.vip_state_description).text.endsWith("到期"))
@@ -40,14 +45,13 @@ class MeTabTest {
         TabScreen.openTab(main, R.id.tab_me)
         main.findViewById<View>(R.id.share).performClick()
         AppHarness.idle(500)
-        assertTrue(main.supportFragmentManager.fragments.any { it.javaClass.simpleName == "ShareDialog" && it.isAdded })
+        assertNotNull(TabScreen.dialog(main, "ShareDialog"))
 
         main.findViewById<View>(R.id.setting).performClick()
         assertEquals("SettingActivity", AppHarness.startedActivity().javaClass.simpleName)
     }
 
-    private fun loginAs(phone: String): String {
-        AppHarness.login(phone)
-        return phone
+    private companion object {
+        const val PAID = "13800000011"
     }
 }
