@@ -17,8 +17,9 @@ import java.util.Set;
  * into ARouter's own route-map cache, which ARouter.init reads when it does not scan.
  * A device starts each app in a new process; here one JVM creates the app for every test, so the
  * process-wide singletons that hold the previous test's application or session (ARouter's context
- * and route tables, the cache over the previous app's preferences, the HTTP stack whose interceptor is the previous MagicSession, the request
- * queue on that stack) are dropped first, as a new process would start without them.
+ * and route tables, the cache over the previous app's preferences, the splash's once-per-process
+ * flag, the HTTP stack whose interceptor is the previous MagicSession, the request queue on that
+ * stack) are dropped first, as a new process would start without them.
  */
 public class TestMainApp extends MainApp {
 
@@ -34,6 +35,7 @@ public class TestMainApp extends MainApp {
             setStatic("com.alibaba.android.arouter.launcher.ARouter", "hasInit", false);
             setStatic("com.alibaba.android.arouter.launcher._ARouter", "hasInit", false);
             setStatic("com.ns.module.common.utils.CacheManager", "manager", null);
+            setStatic("com.ns.module.common.startup.StartupModule", "sIsInitialized", false);
             Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
             clear.setAccessible(true);
             clear.invoke(null);
