@@ -3,8 +3,10 @@ package com.bralalix.xinjian;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -18,7 +20,35 @@ public class TestMainApp extends MainApp {
     @Override
     public void onCreate() {
         fillRouteMapCache();
+        forgetLastProcess();
         super.onCreate();
+        setStatic("com.alibaba.android.arouter.launcher._ARouter", "mContext", this);
+    }
+
+    /**
+     * Each test is a new process on a device, but the JVM keeps statics the app sets once: the
+     * HTTP managers (with the last session's interceptor) and the request queue are dropped so this
+     * start makes its own; ARouter (initialised once) is pointed at this application above.
+     */
+    private void forgetLastProcess() {
+        try {
+            Field managers = Class.forName("com.dorrono.libs.magichttp.HttpManager").getDeclaredField("managers");
+            managers.setAccessible(true);
+            ((Map<?, ?>) managers.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        setStatic("com.ns.module.common.http.MagicApiRequest", "sRequestQueue", null);
+    }
+
+    private static void setStatic(String className, String fieldName, Object value) {
+        try {
+            Field field = Class.forName(className).getDeclaredField(fieldName);
+            field.setAccessible(true);
+            field.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void fillRouteMapCache() {
