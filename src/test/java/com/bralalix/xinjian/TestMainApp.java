@@ -2,8 +2,13 @@ package com.bralalix.xinjian;
 
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
+import androidx.lifecycle.Observer;
+import com.ns.module.push.PushEventBus;
 import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -12,13 +17,57 @@ import java.util.Set;
  * "Test" + application-name rule). On a device ARouter.init scans the app's dex for its route
  * tables; a Robolectric run has no dex, so the route classes the build compiled are listed here
  * into ARouter's own route-map cache, which ARouter.init reads when it does not scan.
+ * A device makes one application per process; Robolectric makes one per test in the same JVM. So
+ * the set-ups the app does once per process (ARouter, which keeps the first application as the
+ * context it starts screens from; the HTTP manager and request queue, whose client holds the first
+ * session as its interceptor; the splash, shown once per process; the push bus, which hands an opened
+ * push to the first application's observer) are forgotten first, and each test's application sets
+ * them up for itself.
  */
 public class TestMainApp extends MainApp {
 
     @Override
     public void onCreate() {
+        forgetProcessSetUps();
         fillRouteMapCache();
         super.onCreate();
+    }
+
+    private static void forgetProcessSetUps() {
+        try {
+            setStatic("com.alibaba.android.arouter.launcher.ARouter", "hasInit", false);
+            Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+            clear.setAccessible(true);
+            clear.invoke(null);
+            ((java.util.Map<?, ?>) getStatic("com.dorrono.libs.magichttp.HttpManager", "managers")).clear();
+            Object queue = getStatic("com.ns.module.common.http.MagicApiRequest", "sRequestQueue");
+            if (queue != null) {
+                ((com.android.volley.RequestQueue) queue).stop();
+                setStatic("com.ns.module.common.http.MagicApiRequest", "sRequestQueue", null);
+            }
+            setStatic("com.ns.module.common.startup.StartupModule", "sIsInitialized", false);
+            Field wrappers = PushEventBus.handleIntentEvent.getClass().getDeclaredField("wrappers");
+            wrappers.setAccessible(true);
+            for (Object observer : new ArrayList<>(((java.util.Map<?, ?>) wrappers.get(PushEventBus.handleIntentEvent)).keySet())) {
+                PushEventBus.handleIntentEvent.removeObserver((Observer) observer);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Field staticField(String type, String name) throws Exception {
+        Field field = Class.forName(type).getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+
+    private static Object getStatic(String type, String name) throws Exception {
+        return staticField(type, name).get(null);
+    }
+
+    private static void setStatic(String type, String name, Object value) throws Exception {
+        staticField(type, name).set(null, value);
     }
 
     private void fillRouteMapCache() {

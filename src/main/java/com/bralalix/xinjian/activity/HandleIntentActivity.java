@@ -81,7 +81,7 @@ public class HandleIntentActivity extends AppCompatActivity {
             AppLogger.log(TAG, "first open app, start to MainActivity");
         } else {
             //直接处理外部跳转链接
-            UriSchemeHandler.dispatchUri(this, url, null, from);
+            UriSchemeHandler.handleScheme(this, url, null, from);
             AppLogger.log(TAG, "in app, scheme");
         }
         // Every path ends here, so this activity never stays on the back stack. Disabling the

@@ -2,6 +2,8 @@ package com.bralalix.xinjian.account
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
@@ -22,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServer
 
@@ -103,6 +106,10 @@ class AccountTest {
     @Test
     fun wechatLoginWithoutWechatEndsOnTheLoginScreen() {
         val login = openLogin("13800000012")
+        // The host's network lacks the internet capability a phone online has; without it the button does nothing.
+        val network = login.getSystemService(ConnectivityManager::class.java)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         login.findViewById<View>(R.id.agree_icon_layout).performClick()
         login.findViewById<View>(R.id.login_wx).performClick()
         AppHarness.idle()
