@@ -20,7 +20,7 @@ import java.util.Set;
  * A device makes one application per process; Robolectric makes one per test in the same JVM. So
  * the set-ups the app does once per process (ARouter, which keeps the first application as the
  * context it starts screens from; the HTTP manager and request queue, whose client holds the first
- * session as its interceptor; the splash, shown once per process; the push bus, which hands an opened
+ * session as its interceptor; the splash, shown once per process; the settings cache over the first application's preferences; the push bus, which hands an opened
  * push to the first application's observer) are forgotten first, and each test's application sets
  * them up for itself.
  */
@@ -46,6 +46,7 @@ public class TestMainApp extends MainApp {
                 setStatic("com.ns.module.common.http.MagicApiRequest", "sRequestQueue", null);
             }
             setStatic("com.ns.module.common.startup.StartupModule", "sIsInitialized", false);
+            setStatic("com.ns.module.common.utils.CacheManager", "manager", null);
             Field wrappers = PushEventBus.handleIntentEvent.getClass().getDeclaredField("wrappers");
             wrappers.setAccessible(true);
             for (Object observer : new ArrayList<>(((java.util.Map<?, ?>) wrappers.get(PushEventBus.handleIntentEvent)).keySet())) {
