@@ -18,7 +18,26 @@ public class TestMainApp extends MainApp {
     @Override
     public void onCreate() {
         fillRouteMapCache();
+        freshHttp();
         super.onCreate();
+    }
+
+    /**
+     * Statics outlive a test's app in Robolectric's class loader, unlike a device's process: the
+     * HTTP manager and the request queue of an earlier test would send that app's session token.
+     * Each app starts without them, as a new process does.
+     */
+    private void freshHttp() {
+        try {
+            java.lang.reflect.Field queue = com.ns.module.common.http.MagicApiRequest.class.getDeclaredField("sRequestQueue");
+            queue.setAccessible(true);
+            queue.set(null, null);
+            java.lang.reflect.Field managers = com.dorrono.libs.magichttp.HttpManager.class.getDeclaredField("managers");
+            managers.setAccessible(true);
+            ((java.util.Map<?, ?>) managers.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void fillRouteMapCache() {

@@ -1689,6 +1689,7 @@ class TextBoardActivity : ProgressBaseActivity() {
 
     // The members below (and handler and rotation above) were merged in from the former
     // TextBoardActivity.kt fragment. Its declaration line and its copy of mainHandler, which
+    // duplicated the one above, were dropped.
     private class HideOnAnimationEndListener(private val layout: FrameLayout) : Animator.AnimatorListener {
 
         override fun onAnimationStart(animation: Animator) {

@@ -1,0 +1,129 @@
+package com.bralalix.xinjian.prompter
+
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.media.MediaFormat
+import android.view.View
+import android.widget.TextView
+import com.baidu.aip.asrwakeup3.core.recog.a_2
+import com.bralalix.xinjian.AppHarness
+import com.bralalix.xinjian.R
+import com.bralalix.xinjian.activity.TextBoardActivity
+import com.bralalix.xinjian.activity.TextBoardActivity2
+import com.bralalix.xinjian.activity.TextBoardResultActivity
+import com.bralalix.xinjian.views.scroll.ScrollTextView
+import com.bralalix.xinjian.main.home.HomeNewFragment
+import com.ns.module.common.ApiEndpoints
+import com.ns.module.common.bean.TextBoardBean
+import com.ns.module.common.http.MagicApi
+import com.ns.module.common.text.TextSettings
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+import stubs.server.StubServer
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class PrompterTest {
+
+    @Before
+    fun resetServer() {
+        StubServer.start().reset()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
+    }
+
+    @Test
+    fun textOnlyTeleprompterPlaysAndPauses() {
+        val (home, script) = homeWithScript()
+        home.startTextBoard(0, script)
+        val board = AppHarness.startedActivity() as TextBoardActivity2
+        val text = board.findViewById<ScrollTextView>(R.id.content).contentView
+        assertTrue(text.isShown && text.text.contains(LINES[0]))
+
+        click(board.findViewById(R.id.float_icon))
+        AppHarness.idle(3000)
+        val y = text.scrollY
+        assertTrue("play scrolls the script", y > 0)
+        click(board.findViewById(R.id.float_icon))
+        AppHarness.idle(1000)
+        val held = text.scrollY
+        AppHarness.idle(1000)
+        assertEquals(held, text.scrollY)
+    }
+
+    @Test
+    fun savingTheRecordingWithoutVipShowsThePaywall() {
+        AppHarness.startMain()
+        AppHarness.login(PHONE)
+        val segment = File(RuntimeEnvironment.getApplication().cacheDir, "segment.mp4").apply { writeBytes(ByteArray(16)) }
+        val format = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 720, 1280)
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(segment.absolutePath), format, ByteArray(4096) { it.toByte() })
+        val intent = Intent(RuntimeEnvironment.getApplication(), TextBoardResultActivity::class.java)
+            .putStringArrayListExtra(TextBoardResultActivity.VIDEO_LIST, arrayListOf(segment.absolutePath))
+            .putExtra(TextBoardResultActivity.FRONT, true).putExtra(TextBoardResultActivity.DEGREES, 90)
+        val result = Robolectric.buildActivity(TextBoardResultActivity::class.java, intent).setup().get()
+        val composer = File(com.ns.module.common.utils.CacheUtils.getComposerDir(result)!!)
+        waitFor { composer.listFiles().orEmpty().any { it.length() > 0 } }
+        assertTrue("the segments are merged into one video", composer.listFiles().orEmpty().any { it.name.endsWith(".mp4") && it.length() > 0 })
+
+        click(result.findViewById(R.id.save))
+        waitFor { result.supportFragmentManager.fragments.any { it.javaClass.simpleName == "VipAlertDialog" } }
+        assertNotNull("the paywall", result.supportFragmentManager.fragments.firstOrNull { it.javaClass.simpleName == "VipAlertDialog" })
+        assertNull(savedPath())
+    }
+
+    private fun savedPath(): String? = RuntimeEnvironment.getApplication()
+        .getSharedPreferences("file_util", Context.MODE_PRIVATE).getString("last_video_path", null)
+
+    /** The home tab, logged in as a paid user, and a new script of twelve lines there. */
+    private fun homeWithScript(): Pair<HomeNewFragment, TextBoardBean> {
+        val main = AppHarness.startMain()
+        AppHarness.login(PHONE)
+        StubServer.start().markPaid(PHONE)
+        val bean = AppHarness.await(
+            MagicApi.createBuilder(TextBoardBean::class.java)
+                .post(ApiEndpoints.TELEPROMPTERS_ADD)
+                .addString("title", TITLE)
+                .addString("content", LINES.joinToString("\n"))
+                .asFlow()
+        )
+        val home = main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<HomeNewFragment>().first()
+        return home to bean
+    }
+
+    /** Turns the main looper, in real time, while a request answers. */
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 8000
+        while (!condition() && System.currentTimeMillis() < deadline) { AppHarness.idle(20); Thread.sleep(20) }
+    }
+
+    private fun click(view: View) {
+        view.performClick()
+        AppHarness.idle(300)
+    }
+
+    private companion object {
+        const val PHONE = "13800000012"
+        const val TITLE = "开场白"
+        val LINES = listOf(
+            "大家好欢迎来到今天的节目", "今天我们聊一聊春天的花", "桃花开得很早也很热闹", "梨花洁白像一场小雪",
+            "油菜花铺满了整片田野", "樱花落下的时候最好看", "我们一起去公园走一走", "那里有很多人在放风筝",
+            "孩子们笑得特别开心", "老人们坐在长椅上聊天", "阳光照在湖面上闪闪发光", "谢谢大家今天的收看"
+        )
+    }
+}
