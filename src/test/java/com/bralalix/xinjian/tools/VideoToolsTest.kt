@@ -6,6 +6,7 @@ import android.app.Application
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.ContentProvider
+import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
@@ -42,6 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServer
 import java.io.File
+import java.io.FileOutputStream
 import kotlin.math.abs
 
 /** The video tools as a user runs them: pick, compress, save; draw a box; paste a link. */
@@ -75,12 +77,17 @@ class VideoToolsTest {
             return c
         }
         override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        /** The album takes a new entry; its stream (registered in setUp) writes into [saved]. */
+        override fun insert(uri: Uri, values: ContentValues?): Uri? {
+            saved = File(context!!.cacheDir, "album_" + values?.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
+            return ContentUris.withAppendedId(uri, 2)
+        }
         override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
 
         companion object {
             var clip: File? = null
+            var saved: File? = null
         }
     }
 
@@ -93,7 +100,10 @@ class VideoToolsTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         video = File(app.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(256 * 1024) { (it % 251).toByte() }) }
         MediaStoreOnDevice.clip = video
+        MediaStoreOnDevice.saved = null
         Robolectric.buildContentProvider(MediaStoreOnDevice::class.java).create(MediaStore.AUTHORITY)
+        shadowOf(app.contentResolver).registerOutputStreamSupplier(
+            ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 2)) { FileOutputStream(MediaStoreOnDevice.saved!!) }
     }
 
     /** Lets the app's own threads (uploads, downloads, polling) run until [done] holds. */
@@ -113,7 +123,8 @@ class VideoToolsTest {
         val pick = shadowOf(host).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         shadowOf(host).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(video)))
-        waitFor("the next screen") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        // the picker's own intent (no component) is still on the started list; wait for the screen the app opens next
+        waitFor("the next screen") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.component != null }
         return AppHarness.startedActivity()
     }
 
@@ -137,6 +148,7 @@ class VideoToolsTest {
         waitFor("the download") { FileUtil.getCacheFile(result)!!.listFiles()!!.any { it.length() == video.length() } }
         result.findViewById<View>(R.id.start_save).performClick()
         waitFor("the save") { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        assertEquals(video.length(), MediaStoreOnDevice.saved!!.length())
     }
 
     @Test
