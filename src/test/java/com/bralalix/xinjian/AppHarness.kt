@@ -6,12 +6,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.bralalix.xinjian.utils.AccountApi
-import com.android.volley.RequestQueue
-import com.dorrono.libs.magichttp.HttpManager
-import com.ns.module.common.AppInitializer
-import com.ns.module.common.http.MagicApiRequest
 import com.ns.module.common.http.MagicSession
-import okhttp3.OkHttpClient
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -41,7 +36,6 @@ object AppHarness {
     @JvmStatic
     fun startMain(): FragmentActivity {
         StubServer.start()
-        freshHttpStack()
         val activity = AppLauncher.start() as FragmentActivity
         idle(500)
         privacyDialog(activity)?.let { dialog ->
@@ -49,21 +43,6 @@ object AppHarness {
         }
         idle(3000)
         return activity
-    }
-
-    /**
-     * HttpManager and MagicApiRequest keep the first test's HTTP stack for the whole JVM, and its interceptor is that
-     * test's MagicSession: build this test's stack with this test's session, as a new process would have it.
-     */
-    private fun freshHttpStack() {
-        val app = RuntimeEnvironment.getApplication()
-        (HttpManager::class.java.getDeclaredField("managers").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        val queue = MagicApiRequest::class.java.getDeclaredField("sRequestQueue").apply { isAccessible = true }
-        (queue.get(null) as RequestQueue?)?.stop()
-        queue.set(null, null)
-        val client = OkHttpClient.Builder().addInterceptor(MagicSession.get())
-            .connectTimeout(15, TimeUnit.SECONDS).readTimeout(15, TimeUnit.SECONDS).build()
-        HttpManager.init(app.cacheDir, HttpManager.generateOkHttpStack(app, AppInitializer.persistentCookieStore, client))
     }
 
     /** Logs in with the code the server sent for this phone, as the verify screen does. */
