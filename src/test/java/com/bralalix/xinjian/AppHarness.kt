@@ -61,9 +61,19 @@ object AppHarness {
         Thread {
             try { result.complete(runBlocking { flow.first() }) } catch (e: Throwable) { result.completeExceptionally(e) }
         }.start()
-        val deadline = System.currentTimeMillis() + 15000
-        while (!result.isDone && System.currentTimeMillis() < deadline) { idle(20); Thread.sleep(20) }
+        until(15000) { result.isDone }
         return result.get(1, TimeUnit.MILLISECONDS)
+    }
+
+    /** Turns the main looper in real time until [done] holds or [timeoutMs] pass; false on a timeout. */
+    @JvmStatic
+    fun until(timeoutMs: Long, done: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            if (System.currentTimeMillis() > deadline) return false
+            idle(20); Thread.sleep(20)
+        }
+        return true
     }
 
     /** The activity the last startActivity asked for, created and resumed. */

@@ -52,10 +52,6 @@ object TabScreen {
 
     /** Turns the main looper until [done] holds (requests answer on it in real time), at most 10 s. */
     fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            AppHarness.idle(20)
-            Thread.sleep(20)
-        }
+        AppHarness.until(10000, done)
     }
 }

@@ -108,8 +108,7 @@ class PrompterTest {
 
     /** Turns the main looper, in real time, while a request answers. */
     private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 8000
-        while (!condition() && System.currentTimeMillis() < deadline) { AppHarness.idle(20); Thread.sleep(20) }
+        AppHarness.until(8000, condition)
     }
 
     private fun click(view: View) {

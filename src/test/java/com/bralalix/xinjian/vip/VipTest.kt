@@ -49,10 +49,8 @@ class VipTest {
 
     /** Turns the main looper (and lets real time pass) until the condition holds. */
     private fun awaitMain(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15000
-        while (!condition()) {
-            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out: $what; last toast: ${ShadowToast.getTextOfLatestToast()}")
-            AppHarness.idle(20); Thread.sleep(20)
+        if (!AppHarness.until(15000, condition)) {
+            throw AssertionError("timed out: $what; last toast: ${ShadowToast.getTextOfLatestToast()}")
         }
     }
 
