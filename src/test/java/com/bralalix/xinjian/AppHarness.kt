@@ -61,17 +61,20 @@ object AppHarness {
         Thread {
             try { result.complete(runBlocking { flow.first() }) } catch (e: Throwable) { result.completeExceptionally(e) }
         }.start()
-        until(15000) { result.isDone }
+        until(15000, 20) { result.isDone }
         return result.get(1, TimeUnit.MILLISECONDS)
     }
 
-    /** Turns the main looper in real time until [done] holds or [timeoutMs] pass; false on a timeout. */
+    /**
+     * Turns the main looper in real time, [stepMs] of its clock a round, until [done] holds or
+     * [timeoutMs] pass; false on a timeout.
+     */
     @JvmStatic
-    fun until(timeoutMs: Long, done: () -> Boolean): Boolean {
+    fun until(timeoutMs: Long, stepMs: Long, done: () -> Boolean): Boolean {
         val deadline = System.currentTimeMillis() + timeoutMs
         while (!done()) {
             if (System.currentTimeMillis() > deadline) return false
-            idle(20); Thread.sleep(20)
+            idle(stepMs); Thread.sleep(20)
         }
         return true
     }

@@ -37,12 +37,7 @@ class AccountTest {
 
     /** Lets the requests the screens made come back (they answer on other threads). */
     private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(200) {
-            if (done()) return
-            Thread.sleep(25)
-            AppHarness.idle(50)
-        }
-        throw AssertionError("timed out waiting for $what")
+        if (!AppHarness.until(10000, 50, done)) throw AssertionError("timed out waiting for $what")
     }
 
     private fun openLogin(phone: String): LoginActivity {

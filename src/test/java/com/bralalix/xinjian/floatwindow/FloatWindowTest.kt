@@ -46,11 +46,7 @@ class FloatWindowTest {
 
     /** The VIP check goes over the network: let the looper run until [done] or give up. */
     private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
-            if (done()) return
-            Thread.sleep(50)
-            AppHarness.idle(100)
-        }
+        AppHarness.until(10000, 100, done)
     }
 
     @Test

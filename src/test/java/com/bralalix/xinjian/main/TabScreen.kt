@@ -52,6 +52,6 @@ object TabScreen {
 
     /** Turns the main looper until [done] holds (requests answer on it in real time), at most 10 s. */
     fun until(done: () -> Boolean) {
-        AppHarness.until(10000, done)
+        AppHarness.until(10000, 20, done)
     }
 }

@@ -108,7 +108,7 @@ class PrompterTest {
 
     /** Turns the main looper, in real time, while a request answers. */
     private fun waitFor(condition: () -> Boolean) {
-        AppHarness.until(8000, condition)
+        AppHarness.until(8000, 20, condition)
     }
 
     private fun click(view: View) {

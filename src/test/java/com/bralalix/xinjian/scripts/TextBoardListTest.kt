@@ -23,12 +23,7 @@ import stubs.server.StubServer
 class TextBoardListTest {
 
     private fun waitFor(what: String, cond: () -> Boolean) {
-        repeat(100) {
-            if (cond()) return
-            Thread.sleep(30)
-            AppHarness.idle(100)
-        }
-        throw AssertionError("timed out waiting for $what")
+        if (!AppHarness.until(8000, 100, cond)) throw AssertionError("timed out waiting for $what")
     }
 
     private fun openList(phone: String): TextBoardListActivity {

@@ -108,12 +108,7 @@ class VideoToolsTest {
 
     /** Lets the app's own threads (uploads, downloads, polling) run until [done] holds. */
     private fun waitFor(what: String, done: () -> Boolean) {
-        var rounds = 0
-        while (!done()) {
-            if (++rounds > 400) throw AssertionError("timed out waiting for $what")
-            Thread.sleep(50)
-            AppHarness.idle(250)
-        }
+        if (!AppHarness.until(30000, 250, done)) throw AssertionError("timed out waiting for $what")
     }
 
     /** Opens a tool by its route and answers its picker with the test's clip. */

@@ -49,7 +49,7 @@ class VipTest {
 
     /** Turns the main looper (and lets real time pass) until the condition holds. */
     private fun awaitMain(what: String, condition: () -> Boolean) {
-        if (!AppHarness.until(15000, condition)) {
+        if (!AppHarness.until(15000, 20, condition)) {
             throw AssertionError("timed out: $what; last toast: ${ShadowToast.getTextOfLatestToast()}")
         }
     }
