@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
@@ -63,6 +64,38 @@ class PrompterTest {
         val held = text.scrollY
         AppHarness.idle(1000)
         assertEquals(held, text.scrollY)
+    }
+
+    @Test
+    fun homeOpensTheScriptOverTheCameraAndRecordingScrollsIt() {
+        val board = recordingBoard(voiceFollow = false)
+        val text = board.findViewById<ScrollTextView>(R.id.content).contentView
+        assertTrue(text.text.contains(LINES[0]) && text.text.contains(LINES[11]))
+        val y = text.scrollY
+        frames(3000)
+        assertTrue("the script scrolls while recording", text.scrollY > y)
+
+        click(board.findViewById(R.id.start_or_stop))
+        assertTrue(AppHarness.until(8000, 20) { board.findViewById<View>(R.id.camera_end).isShown })
+        val paused = text.scrollY
+        frames(1000)
+        assertEquals("a pause stops the scroll", paused, text.scrollY)
+        assertTrue(board.findViewById<View>(R.id.camera_delete).isShown)
+    }
+
+    @Test
+    fun voiceFollowMovesTheTextToTheSpokenLine() {
+        val board = recordingBoard(voiceFollow = true)
+        val text = board.findViewById<ScrollTextView>(R.id.content).contentView
+        assertEquals(0, text.scrollY)
+        // Each spoken line is brought up to the first or second line on screen.
+        for (i in 0..7) {
+            assertTrue("the recognizer listens while recording", a_2.deliverResult(LINES[i]))
+            frames(1500)
+            val top = text.layout.getLineForVertical(text.scrollY)
+            val spoken = text.layout.getLineForOffset(text.text.indexOf(LINES[i]))
+            assertTrue("the text follows the speaker to line $i", spoken == top || spoken == top + 1)
+        }
     }
 
     @Test
@@ -105,6 +138,24 @@ class PrompterTest {
             .filterIsInstance<HomeNewFragment>().first()
         return home to bean
     }
+
+    /** The script opened from the home tab over the camera, recording once the 3 s countdown is over. */
+    private fun recordingBoard(voiceFollow: Boolean): TextBoardActivity {
+        // Frames come with the clock, as on a device, instead of running each animation to its end at once.
+        ShadowChoreographer.setPaused(true)
+        val (home, script) = homeWithScript()
+        TextSettings.isVerbatimModel = voiceFollow
+        home.startCameraTextBoard(0, script)
+        val board = AppHarness.startedActivity() as TextBoardActivity
+        AppHarness.idle(600)
+        click(board.findViewById(R.id.start_or_stop))
+        val counter = board.findViewById<TextView>(R.id.camera_counter)
+        assertTrue("recording after the countdown", AppHarness.until(15000, 100) { counter.isShown && counter.text.isNotEmpty() })
+        return board
+    }
+
+    /** Turns the clock in frame-sized steps: a paused Choreographer draws one frame per step. */
+    private fun frames(ms: Long) = repeat((ms / 50).toInt()) { AppHarness.idle(50) }
 
     /** Turns the main looper, in real time, while a request answers. */
     private fun waitFor(condition: () -> Boolean) {

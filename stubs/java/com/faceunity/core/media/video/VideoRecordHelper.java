@@ -178,10 +178,12 @@ public class VideoRecordHelper {
         if (encoder == null || muxer == null) {
             return;
         }
+        // At the end of the stream it waits up to one second for the encoder's last buffers.
+        int waits = 0;
         while (true) {
             int index = encoder.dequeueOutputBuffer(bufferInfo, endOfStream ? 10_000 : 0);
             if (index == MediaCodec.INFO_TRY_AGAIN_LATER) {
-                if (!endOfStream) {
+                if (!endOfStream || ++waits > 100) {
                     return;
                 }
             } else if (index == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
