@@ -3,10 +3,9 @@ package com.dorrono.lib.updatemanagerlib;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
+import com.bralalix.xinjian.AppHarness;
 import com.dorrono.lib.updatemanagerlib.impl.UpdateManager;
 
 import org.junit.Test;
@@ -28,11 +27,7 @@ public class UpdateCheckTest {
             answer[0] = exception;
             answer[1] = info;
         }, null);
-        long deadline = System.currentTimeMillis() + 10000;
-        while (answer[0] == null && answer[1] == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        AppHarness.until(10000, 0, () -> answer[0] != null || answer[1] != null);
         manager.destroy();
     }
 

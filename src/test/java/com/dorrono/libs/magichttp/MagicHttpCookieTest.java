@@ -1,10 +1,9 @@
 package com.dorrono.libs.magichttp;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
+import com.bralalix.xinjian.AppHarness;
 import android.content.Context;
-import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -86,11 +85,7 @@ public class MagicHttpCookieTest {
         StringRequest request = new StringRequest(base + path, result);
         request.setShouldCache(false);
         queue.add(request);
-        long end = System.currentTimeMillis() + 10000;
-        while (result.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        AppHarness.until(10000, 0, () -> result.get() != null);
         return result.get();
     }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import com.bralalix.xinjian.AppHarness;
 import com.dorrono.libs.player2.player.NSMediaError;
 import com.dorrono.libs.player2.player.VideoPlayer;
 import com.dorrono.libs.player2.source.MediaInfo;
@@ -26,7 +27,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import me.galterix.utils.async.Promise;
 
@@ -49,7 +49,7 @@ public class VideoPlayerTest {
         player.completeEvent.on(e -> complete[0]++);
         player.setAutoPlay(false);
         load(player, wav(new File(app.getCacheDir(), "tone.wav"), 2));
-        assertTrue("the file loads", until(() -> player.isReady() && player.getDuration() == 2000));
+        assertTrue("the file loads", AppHarness.until(10000, 50, () -> player.isReady() && player.getDuration() == 2000));
 
         player.play();
         player.pause();
@@ -58,7 +58,7 @@ public class VideoPlayerTest {
         assertTrue("a pause holds the position", complete[0] == 0 && player.getCurrentPosition() < 2000);
 
         player.play();
-        assertTrue("it plays to its end", until(() -> complete[0] == 1));
+        assertTrue("it plays to its end", AppHarness.until(10000, 50, () -> complete[0] == 1));
         assertEquals(2000, player.getCurrentPosition());
         assertTrue(progress[0] > 0 && playing.contains(true) && !player.isPlaying());
     }
@@ -69,7 +69,7 @@ public class VideoPlayerTest {
         List<NSMediaError> errors = new ArrayList<>();
         player.errorEvent.on(errors::add);
         load(player, new File(app.getCacheDir(), "missing.wav"));
-        assertTrue(until(() -> !errors.isEmpty()));
+        assertTrue(AppHarness.until(10000, 50, () -> !errors.isEmpty()));
         // Robolectric's device is online, so the failure is the source's, not the connection's.
         assertEquals(-10002, errors.get(0).getCode());
         player.play();
@@ -83,17 +83,6 @@ public class VideoPlayerTest {
         MediaInfo info = new MediaInfo();
         info.setSources(Collections.singletonList(source));
         player.loadMediaInfo(() -> Promise.make(locker -> locker.resolve(info)));
-    }
-
-    /** Turns the main looper while the player's own thread works in real time. */
-    private static boolean until(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > deadline) return false;
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        return true;
     }
 
     /** A WAV file of {@code seconds} of 8 kHz 16-bit mono silence. */

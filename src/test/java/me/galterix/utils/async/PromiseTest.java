@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.bralalix.xinjian.AppHarness;
 import android.os.Looper;
 
 import java.util.Arrays;
@@ -24,11 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PromiseTest {
 
     private static void idleMainUntil(AtomicReference<?> ref) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (ref.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
+        AppHarness.until(5000, 0, () -> ref.get() != null);
     }
 
     /** Resolved on a worker thread, transformed there, then delivered on the main looper. */

@@ -3,10 +3,9 @@ package com.ns.module.common.http;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
+import com.bralalix.xinjian.AppHarness;
 import android.app.Application;
-import android.os.Looper;
 
 import com.dorrono.libs.magichttp.HttpManager;
 import com.google.gson.JsonElement;
@@ -68,10 +67,7 @@ public class MagicApiEnvelopeTest {
                 .setListener(response -> result.set(response))
                 .setErrorListener(result::set)
                 .send();
-        for (int i = 0; i < 500 && result.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        AppHarness.until(5000, 0, () -> result.get() != null);
         return result.get();
     }
 
