@@ -2,6 +2,8 @@ package com.bralalix.xinjian
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -32,6 +34,18 @@ object AppHarness {
         activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
             .firstOrNull { it.javaClass.simpleName == "UserPrivacyDialog" && it.isAdded }
 
+    /** A finger's tap at the middle of [view] where it is drawn, sent to its window as a device's touch is. */
+    @JvmStatic
+    fun tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.rootView.dispatchTouchEvent(
+                MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
+        idle()
+    }
+
     /** Launches the app, agrees to the privacy prompt when it shows, and waits out the splash. */
     @JvmStatic
     fun startMain(): FragmentActivity {
@@ -39,7 +53,7 @@ object AppHarness {
         val activity = AppLauncher.start() as FragmentActivity
         idle(500)
         privacyDialog(activity)?.let { dialog ->
-            dialog.requireView().findViewById<View>(R.id.user_privacy_ok).performClick()
+            tap(dialog.requireView().findViewById<View>(R.id.user_privacy_ok)!!)
         }
         idle(3000)
         return activity

@@ -94,13 +94,19 @@ public class AppLauncher {
         }
     }
 
-    /** Every shown window drawn in order; a window smaller than the screen is centred on it. */
+    /**
+     * The activity's window, then every other shown window in order (a dialog shown before the activity's
+     * window was added stays above it); a window smaller than the screen is centred on it.
+     */
     static File screenshot(Activity activity, File file) throws Exception {
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
-        for (View root : windows()) {
+        List<View> roots = windows();
+        roots.remove(decor);
+        roots.add(0, decor);
+        for (View root : roots) {
             if (!root.isShown() || root.getWidth() == 0) continue;
             int save = canvas.save();
             if (root != decor) {

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.PixelFormat;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import com.bralalix.xinjian.main.home.HomeNewFragment;
 import com.ns.module.common.startup.StartupModule;
@@ -24,9 +26,16 @@ public class StartTest {
         MainActivity first = (MainActivity) AppLauncher.start();
         AppHarness.idle(500);
         assertNotNull("the privacy prompt shows on a first start", AppHarness.privacyDialog(first));
-        assertEquals(View.VISIBLE, first.findViewById(R.id.main_splash_content).getVisibility());
+        View splash = first.findViewById(R.id.main_splash_content);
+        assertEquals(View.VISIBLE, splash.getVisibility());
+        // the splash covers the tabs: an opaque page over the whole screen, above the tab bar
+        View page = ((ViewGroup) splash).getChildAt(0);
+        assertEquals(PixelFormat.OPAQUE, page.getBackground().getOpacity());
+        assertEquals(splash.getHeight(), page.getHeight());
+        assertTrue(splash.getZ() > first.tabBar.getZ());
 
-        AppHarness.privacyDialog(first).requireView().findViewById(R.id.user_privacy_ok).performClick();
+        // a touch where 同意 is drawn, inside the prompt's window
+        AppHarness.tap(AppHarness.privacyDialog(first).requireView().findViewById(R.id.user_privacy_ok));
         AppHarness.idle(3000);
         assertNull(AppHarness.privacyDialog(first));
         assertEquals(View.VISIBLE, first.tabBar.getVisibility());
