@@ -106,13 +106,13 @@ class FloatSettingActivity : ProgressBaseActivity() {
             TextSettings.isVerbatimModel = true
             updateModeSelection(true)
         }
-        binding.speedText.setOnClickListener {
-            TextSettings.setAutomaticallyRepositionEnabled(false)
-            updateSpeedSelection(false)
+        binding.aiTypeRow.setOnClickListener {
+            TextSettings.isAiRowStyle = true
+            updateSpeedSelection(true)
         }
         binding.aiTypeWord.setOnClickListener {
-            TextSettings.setAutomaticallyRepositionEnabled(true)
-            updateSpeedSelection(true)
+            TextSettings.isAiRowStyle = false
+            updateSpeedSelection(false)
         }
         binding.sizeSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
@@ -150,9 +150,8 @@ class FloatSettingActivity : ProgressBaseActivity() {
         })
         binding.speedSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                val fontSize = TextSettings.progressToFontSize(progress)
                 val speed = TextSettings.progressToSpeed(progress)
-                binding.speedValue.text = fontSize.toString()
+                binding.speedValue.text = progress.toString()
                 TextSettings.speed = speed
                 textBoardContentView.setScrollV(speed)
                 // While the speed slider is dragged, the preview scrolls. Restarting it makes the
@@ -310,7 +309,7 @@ class FloatSettingActivity : ProgressBaseActivity() {
         // converted value back to TextSettings. The progress/value conversions need to round-trip.
         binding.sizeSeekbar.progress =
             TextSettings.fontSizeToProgress(TextSettings.fontSize.toFloat())
-        binding.sizeValue.text = binding.sizeSeekbar.progress.toString()
+        binding.sizeValue.text = TextSettings.fontSize.toString()
         binding.speedSeekbar.progress = TextSettings.speedToProgress(TextSettings.speed)
         binding.speedValue.text = binding.speedSeekbar.progress.toString()
         binding.transparentSeekbar.progress = TextSettings.transparent
@@ -485,11 +484,11 @@ class FloatSettingActivity : ProgressBaseActivity() {
     }
 
     /**
-     * true selects aiTypeWord; false selects speedText. Exactly one is selected.
+     * true selects aiTypeRow; false selects aiTypeWord. Exactly one is selected.
      */
-    private fun updateSpeedSelection(aiTypeWord: Boolean = false) {
-        binding.aiTypeWord.isSelected = aiTypeWord
-        binding.speedText.isSelected = !aiTypeWord
+    private fun updateSpeedSelection(aiTypeRow: Boolean = false) {
+        binding.aiTypeRow.isSelected = aiTypeRow
+        binding.aiTypeWord.isSelected = !aiTypeRow
     }
 
     /**

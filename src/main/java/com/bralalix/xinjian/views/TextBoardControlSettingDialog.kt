@@ -82,10 +82,10 @@ class TextBoardControlSettingDialog : NSNormalDialogFragment() {
         // tracked as a user click.
         locationLineTouched = false
         // The seekbar works in progress units, so the stored font size is converted to progress
-        // first. The label shows that progress, not the font size.
+        // first. The label shows the font size, as while dragging.
         val firstChar = TextSettings.fontSizeToProgress(TextSettings.fontSize.toFloat())
         binding.sizeSeekbar.progress = firstChar
-        binding.sizeValue.text = binding.sizeSeekbar.progress.toString()
+        binding.sizeValue.text = TextSettings.fontSize.toString()
 
         val consumption = TextSettings.speedToProgress(TextSettings.speed)
         binding.speedSeekbar.progress = consumption
@@ -278,10 +278,9 @@ class TextBoardControlSettingDialog : NSNormalDialogFragment() {
                 progress: Int,
                 fromUser: Boolean
             ) {
-                val firstCharSize = TextSettings.progressToFontSize(progress)
                 //文字速度
                 val consumption = TextSettings.progressToSpeed(progress)
-                binding.speedValue.text = firstCharSize.toString()
+                binding.speedValue.text = progress.toString()
                 // The listener gets the converted speed value, not the raw progress.
                 settingListener?.onVChange(consumption)
                 TextSettings.speed = consumption

@@ -5,14 +5,17 @@ import android.content.Context
 import android.content.Intent
 import android.media.MediaFormat
 import android.view.View
+import android.widget.SeekBar
 import android.widget.TextView
 import com.baidu.aip.asrwakeup3.core.recog.a_2
 import com.bralalix.xinjian.AppHarness
 import com.bralalix.xinjian.R
+import com.bralalix.xinjian.activity.FloatSettingActivity
 import com.bralalix.xinjian.activity.TextBoardActivity
 import com.bralalix.xinjian.activity.TextBoardActivity2
 import com.bralalix.xinjian.activity.TextBoardResultActivity
 import com.bralalix.xinjian.views.scroll.ScrollTextView
+import com.bralalix.xinjian.main.TabScreen
 import com.bralalix.xinjian.main.home.HomeNewFragment
 import com.ns.module.common.ApiEndpoints
 import com.ns.module.common.bean.TextBoardBean
@@ -96,6 +99,31 @@ class PrompterTest {
             val spoken = text.layout.getLineForOffset(text.text.indexOf(LINES[i]))
             assertTrue("the text follows the speaker to line $i", spoken == top || spoken == top + 1)
         }
+    }
+
+    @Test
+    fun textSettingsShowTheFloatSettingsStyleAndRestoreTheDefaults() {
+        TextSettings.isRecording = false // an earlier test's board may be left recording
+        val (home, script) = homeWithScript()
+        home.showFloat(0, script)
+        val float = AppHarness.startedActivity() as FloatSettingActivity
+        click(float.binding.modelAi)
+        click(float.binding.aiTypeWord)
+        float.finish()
+        home.startCameraTextBoard(0, script)
+        val board = AppHarness.startedActivity() as TextBoardActivity
+        click(board.findViewById(R.id.setting))
+        val panel = TabScreen.dialog(board, "TextBoardControlSettingDialog")!!.requireView()
+        assertTrue(panel.findViewById<View>(R.id.ai_type_word).isSelected && !panel.findViewById<View>(R.id.ai_type_row).isSelected)
+
+        click(panel.findViewById(R.id.model_uniform))
+        panel.findViewById<SeekBar>(R.id.size_seekbar).progress = 50
+        panel.findViewById<SeekBar>(R.id.speed_seekbar).progress = 70
+        click(panel.findViewById(R.id.recover))
+        click(TabScreen.dialog(board, "ConfirmDialog2")!!.requireView().findViewById(R.id.ok))
+        assertEquals(listOf(30, 350, true), listOf(TextSettings.fontSize, TextSettings.speed, TextSettings.isAiRowStyle))
+        assertEquals(listOf("30", "15"), listOf(R.id.size_value, R.id.speed_value).map { panel.findViewById<TextView>(it).text.toString() })
+        assertTrue(panel.findViewById<View>(R.id.ai_type_row).isSelected)
     }
 
     @Test

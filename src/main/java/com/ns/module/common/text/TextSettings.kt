@@ -7,6 +7,7 @@ import androidx.databinding.ObservableBoolean
 import com.ns.module.common.AppConfig
 import com.ns.module.common.http.MagicSession
 import com.ns.module.common.utils.CacheManager
+import kotlin.math.roundToInt
 
 object TextSettings {
     const val DEFAULT_SIZE: Float = 26f
@@ -156,25 +157,29 @@ object TextSettings {
         }
 
     fun fontSizeToProgress(fontSize: Float): Int {
-        // For example, 26 maps to 16 / 0.9 = 17.8, truncated to 17. Nothing clamps the input, so a
-        // size below 10 or above 100 gives progress outside 0..100.
-        return ((fontSize - MIN_SIZE) / ((MAX_SIZE - MIN_SIZE) / 100)).toInt()
+        // Rounded, so every whole size comes back from progressToFontSize: 26 maps to 16 / 0.9 =
+        // 17.8, giving 18. Nothing clamps the input, so a size below 10 or above 100 gives
+        // progress outside 0..100.
+        return ((fontSize - MIN_SIZE) / ((MAX_SIZE - MIN_SIZE) / 100)).roundToInt()
     }
 
     fun speedToProgress(v: Int): Int {
         // The 100f keeps the step at 19.4; integer division would give 19. For example, 350 maps
-        // to 290 / 19.4 = 14.9, truncated to 14.
-        return ((v - MIN_V) / ((MAX_V - MIN_V) / 100f)).toInt()
+        // to 290 / 19.4 = 14.9, rounded to 15.
+        return ((v - MIN_V) / ((MAX_V - MIN_V) / 100f)).roundToInt()
     }
 
     fun progressToFontSize(progress: Int): Int {
-        // Truncation loses precision on a round trip: 17 maps to 10 + 15.3, giving 25, not 26.
-        return (MIN_SIZE + progress * ((MAX_SIZE - MIN_SIZE) / 100)).toInt()
+        // Rounded: 18 maps to 10 + 16.2, giving 26 back.
+        return (MIN_SIZE + progress * ((MAX_SIZE - MIN_SIZE) / 100)).roundToInt()
     }
 
     fun progressToSpeed(progress: Int): Int {
-        // For example, 14 maps to 60 + 271.6, giving 331. Progress 100 maps to exactly 2000.
-        return (MIN_V + progress * ((MAX_V - MIN_V) / 100f)).toInt()
+        // A step is 19.4, so not every speed has a position: the stored speed (such as the default
+        // 350) is kept at the position it shows at. Otherwise rounded: 15 maps to 60 + 291, giving
+        // 351. Progress 100 maps to exactly 2000.
+        if (progress == speedToProgress(speed)) return speed
+        return (MIN_V + progress * ((MAX_V - MIN_V) / 100f)).roundToInt()
     }
 
     fun setDarkSkinCached(isCached: Boolean) {
