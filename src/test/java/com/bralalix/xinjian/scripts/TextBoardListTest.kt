@@ -1,6 +1,7 @@
 package com.bralalix.xinjian.scripts
 
 import android.content.Intent
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -8,7 +9,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bralalix.xinjian.AppHarness
 import com.bralalix.xinjian.R
+import com.bralalix.xinjian.activity.TextBoardCreateActivity
 import com.bralalix.xinjian.activity.textboardlist.TextBoardListActivity
+import com.bralalix.xinjian.main.TabScreen
 import com.bralalix.xinjian.views.ConfirmDialog2
 import com.bralalix.xinjian.views.TextBoardCreateDialog
 import org.junit.Assert.assertEquals
@@ -80,6 +83,29 @@ class TextBoardListTest {
         shown<ConfirmDialog2>(list)!!.requireView().findViewById<TextView>(R.id.ok).performClick()
         waitFor("the script gone from the server") { server.scriptTitles(phone).isEmpty() }
         waitFor("the row gone") { rowTitles(list).isEmpty() }
+    }
+
+    @Test
+    fun theHomeTabsCreatePageSavesANewScript() {
+        val phone = "13800000113"
+        val main = AppHarness.startMain()
+        AppHarness.login(phone)
+        waitFor("the create button") { TabScreen.findText(main, "新建台本") != null }
+        TabScreen.tap(TabScreen.findText(main, "新建台本")!!)
+        val page = AppHarness.startedActivity() as TextBoardCreateActivity
+        val title = page.findViewById<EditText>(R.id.title)
+        val content = page.findViewById<EditText>(R.id.content)
+        assertTrue("the title with its hint above the script with its hint",
+            title.hint == "请输入标题" && content.hint == "请输入台词内容" && title.bottom <= content.top)
+        title.setText("开场白")
+        content.setText("大家好，欢迎收看")
+        val counter = page.findViewById<TextView>(R.id.counter).parent as ViewGroup
+        assertEquals("8/5000", (0 until counter.childCount).joinToString("") { (counter.getChildAt(it) as TextView).text })
+
+        TabScreen.tap(TabScreen.findText(page, "保存")!!)
+        waitFor("the new script on the server, the page closed") {
+            StubServer.start().scriptTitles(phone) == listOf("开场白") && page.isFinishing
+        }
     }
 
     @Test
