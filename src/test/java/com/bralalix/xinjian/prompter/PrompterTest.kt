@@ -113,6 +113,10 @@ class PrompterTest {
         waitFor { composer.listFiles().orEmpty().any { it.length() > 0 } }
         assertTrue("the segments are merged into one video", composer.listFiles().orEmpty().any { it.name.endsWith(".mp4") && it.length() > 0 })
 
+        for ((id, word) in listOf(R.id.save to "保存", R.id.reset to "重拍", R.id.home to "回首页")) {
+            val button = result.findViewById<TextView>(id)
+            assertTrue("$word on screen", button.isShown && button.width > 0 && button.text == word)
+        }
         click(result.findViewById(R.id.save))
         waitFor { result.supportFragmentManager.fragments.any { it.javaClass.simpleName == "VipAlertDialog" } }
         assertNotNull("the paywall", result.supportFragmentManager.fragments.firstOrNull { it.javaClass.simpleName == "VipAlertDialog" })
