@@ -5,13 +5,19 @@ import android.content.Context
 import android.content.Intent
 import android.media.MediaFormat
 import android.view.View
+import android.widget.EditText
+import android.widget.SeekBar
 import android.widget.TextView
 import com.baidu.aip.asrwakeup3.core.recog.a_2
 import com.bralalix.xinjian.AppHarness
 import com.bralalix.xinjian.R
+import com.bralalix.xinjian.activity.FloatSettingActivity
 import com.bralalix.xinjian.activity.TextBoardActivity
 import com.bralalix.xinjian.activity.TextBoardActivity2
 import com.bralalix.xinjian.activity.TextBoardResultActivity
+import com.bralalix.xinjian.activity.textboardlist.TextBoardApi
+import com.bralalix.xinjian.views.TextBoardControlSettingDialog
+import com.bralalix.xinjian.views.TextBoardCreateDialog
 import com.bralalix.xinjian.views.scroll.ScrollTextView
 import com.bralalix.xinjian.main.home.HomeNewFragment
 import com.ns.module.common.ApiEndpoints
@@ -48,22 +54,54 @@ class PrompterTest {
     }
 
     @Test
-    fun textOnlyTeleprompterPlaysAndPauses() {
-        val (home, script) = homeWithScript()
-        home.startTextBoard(0, script)
-        val board = AppHarness.startedActivity() as TextBoardActivity2
+    fun textOnlyTeleprompterPlaysAndPausesAndOpensTheFloatAndCameraBoards() {
+        val board = textOnlyBoard()
         val text = board.findViewById<ScrollTextView>(R.id.content).contentView
         assertTrue(text.isShown && text.text.contains(LINES[0]))
 
-        click(board.findViewById(R.id.float_icon))
+        val play = board.findViewById<TextView>(R.id.start_or_stop)
+        click(play)
         AppHarness.idle(3000)
         val y = text.scrollY
-        assertTrue("play scrolls the script", y > 0)
-        click(board.findViewById(R.id.float_icon))
+        assertTrue("play scrolls the script", y > 0 && play.text == "暂停")
+        click(play)
         AppHarness.idle(1000)
         val held = text.scrollY
         AppHarness.idle(1000)
         assertEquals(held, text.scrollY)
+        assertEquals("播放", play.text)
+
+        click(board.findViewById(R.id.float_icon))
+        assertTrue(AppHarness.startedActivity() is FloatSettingActivity)
+        click(board.findViewById(R.id.camera))
+        assertTrue(AppHarness.startedActivity() is TextBoardActivity)
+    }
+
+    @Test
+    fun textOnlyTeleprompterSettingsRestyleTheScript() {
+        val board = textOnlyBoard()
+        val text = board.findViewById<ScrollTextView>(R.id.content).contentView
+        click(board.findViewById(R.id.setting))
+        val panel = board.supportFragmentManager.fragments.filterIsInstance<TextBoardControlSettingDialog>().single().requireView()
+        val size = text.textSize
+        panel.findViewById<SeekBar>(R.id.size_seekbar).progress += 20
+        assertTrue("a larger script", text.textSize > size)
+        click(panel.findViewById(R.id.color_white))
+        assertEquals(board.getColor(R.color.toolbar_title_color), text.currentTextColor)
+        TextSettings.resetDefaults()
+    }
+
+    @Test
+    fun textOnlyTeleprompterEditSavesTheScriptOnTheServerAndTheBoard() {
+        val board = textOnlyBoard()
+        click(board.findViewById(R.id.edit))
+        val form = board.supportFragmentManager.fragments.filterIsInstance<TextBoardCreateDialog>().single().requireView()
+        form.findViewById<EditText>(R.id.content).setText("改过的台词")
+        click(form.findViewById(R.id.ok))
+        val text = board.findViewById<ScrollTextView>(R.id.content).contentView
+        waitFor { text.text.toString() == "改过的台词" }
+        assertEquals("改过的台词", text.text.toString())
+        assertEquals("改过的台词", AppHarness.await(TextBoardApi.loadTextBoardList(ApiEndpoints.TELEPROMPTERS)).pageData!!.single().content)
     }
 
     @Test
@@ -141,6 +179,13 @@ class PrompterTest {
         val home = main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
             .filterIsInstance<HomeNewFragment>().first()
         return home to bean
+    }
+
+    /** The script opened from the home tab's 文字 button, on the text-only board. */
+    private fun textOnlyBoard(): TextBoardActivity2 {
+        val (home, script) = homeWithScript()
+        home.startTextBoard(0, script)
+        return AppHarness.startedActivity() as TextBoardActivity2
     }
 
     /** The script opened from the home tab over the camera, recording once the 3 s countdown is over. */
