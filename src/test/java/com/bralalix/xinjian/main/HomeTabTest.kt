@@ -1,5 +1,8 @@
 package com.bralalix.xinjian.main
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bralalix.xinjian.AppHarness
 import com.bralalix.xinjian.R
@@ -16,6 +19,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +44,12 @@ class HomeTabTest {
         val main = AppHarness.startMain()
         TabScreen.until { findText(main, "提词拍摄") != null }
         assertNotNull("function buttons from the server", findText(main, "提词拍摄"))
+        fun titles(v: View): List<View> = if (v.id == R.id.function_title) listOf(v) else
+            (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { titles(g.getChildAt(it)) } } ?: emptyList()
+        for (title in titles(main.window.decorView)) {
+            TabScreen.tap(title)
+            assertNotNull("${(title as TextView).text} opens a screen", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        }
         assertNotNull("no scripts while logged out", findText(main, main.getString(R.string.tabs_no_scripts)))
 
         AppHarness.login(PHONE)

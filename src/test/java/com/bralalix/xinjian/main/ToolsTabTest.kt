@@ -30,6 +30,10 @@ class ToolsTabTest {
         TabScreen.tap(findText(main, "视频压缩")!!)
         assertEquals("VideoCompressActivity", AppHarness.startedActivity().javaClass.simpleName)
 
+        // link watermark removal opens the link screen in URL mode
+        TabScreen.tap(findText(main, "链接去水印")!!)
+        assertNotNull(findText(AppHarness.startedActivity(), "一键去水印"))
+
         // the "more tools" card: its dialog copies the server's link
         TabScreen.tap(findText(main, "电脑版")!!)
         AppHarness.idle(500)
