@@ -993,21 +993,25 @@ public final class StubServer {
         ok(req, taskJson(t));
     }
 
-    /** URL / VIDEO: the input is the file the link names; only links to this server resolve. */
+    /**
+     * URL / VIDEO: the input is the file the first http(s) link in the posted text names (a video
+     * app's share text holds the link among other words); only links to this server resolve.
+     */
     private void linkTask(Req req, String type) throws IOException {
         Account a = requireAccount(req);
         if (a == null) {
             return;
         }
-        String url = req.params.get("url");
-        if (url == null || !url.trim().matches("(?i)^https?://\\S+$")) {
+        Matcher link = Pattern.compile("(?i)https?://[\\w\\-.~:/?#\\[\\]@!$&'()*+,;=%]+").matcher(req.params.getOrDefault("url", ""));
+        if (!link.find()) {
             fail(req, BAD_REQUEST, "链接格式不正确");
             return;
         }
+        String url = link.group();
         String id = newTaskId();
-        Task t = new Task(id, nextTaskId.get(), type, a, null, url.trim(), null);
+        Task t = new Task(id, nextTaskId.get(), type, a, null, url, null);
         t.uploaded = true;
-        t.input = ownFile(url.trim());
+        t.input = ownFile(url);
         tasks.put(id, t);
         log("task " + id + " " + type + " for " + url);
         ok(req, taskJson(t));

@@ -182,6 +182,12 @@ class ManualMarkActivity : ProgressBaseActivity(), VideoEditView.OnSelectTimeCha
             createDisposables.add(Disposables.fromAction { removeLifecycleObserver(lifecycle) })
         }
         binding.videoViewContainer.visibility = View.VISIBLE
+        // The player takes the clip's aspect ratio within its area, centred in the sticker view, so
+        // the submit mapping below turns a box into video pixels for portrait clips too.
+        binding.videoView.layoutParams.apply {
+            if (videoWidth * height > videoHeight * width) height = width * videoHeight / videoWidth
+            else width = height * videoWidth / videoHeight
+        }
         val cl = Color.parseColor("#F7F7F9")
         binding.videoView.setBackground(ColorDrawable(cl))
         binding.videoView.postDelayed({

@@ -10,6 +10,7 @@ import com.ns.module.common.utils.EventTracker
 import com.ns.module.common.utils.FileUtil
 import com.ns.module.common.utils.OkHttpDownloadUtil
 import com.dorrono.libs.basiclib.Logger
+import com.dorrono.libs.basiclib.ScreenUtils
 import com.dorrono.libs.disposable.Disposables
 import com.bralalix.xinjian.databinding.ActivityPreviewResultBinding
 import com.bralalix.xinjian.utils.VipCheckUtil
@@ -52,6 +53,11 @@ class PreViewActivity : ProgressBaseActivity() {
         titleLeftImage.imageTintList = ColorStateList.valueOf(
             Color.WHITE
         )
+        titleText.text = "预览"
+        titleText.setTextColor(Color.WHITE)
+        titleRightButton.text = "保存"
+        titleRightButton.setTextColor(Color.WHITE)
+        ScreenUtils.dp2px(this, 12).let { titleRightButton.setPadding(it, it, it, it) }
         titleRightButton.visibility = View.VISIBLE
         titleRightButton.setOnClickListener {
             AutoTrackHelper.trackViewClick(it)

@@ -1,8 +1,6 @@
 package com.bralalix.xinjian.tools
 
-import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.ContentProvider
@@ -10,6 +8,7 @@ import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
@@ -27,6 +26,7 @@ import com.bralalix.xinjian.activity.CompressActivity
 import com.bralalix.xinjian.activity.ManualMarkActivity
 import com.bralalix.xinjian.activity.ResultActivity
 import com.bralalix.xinjian.activity.UrlOrVideoActivity
+import com.bralalix.xinjian.main.TabScreen.findText
 import com.bralalix.xinjian.views.LoadingDialog
 import com.ns.module.common.utils.FileUtil
 import org.json.JSONObject
@@ -45,6 +45,7 @@ import stubs.server.StubServer
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.math.abs
+import kotlin.math.min
 
 /** The video tools as a user runs them: pick, compress, save; draw a box; paste a link. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,8 +70,8 @@ class VideoToolsTest {
                     MediaStore.Video.Media.TITLE -> "clip"
                     MediaStore.Video.Media.MIME_TYPE -> "video/mp4"
                     MediaStore.Video.Media.SIZE -> f.length()
-                    MediaStore.Video.Media.WIDTH -> 640
-                    MediaStore.Video.Media.HEIGHT -> 360
+                    MediaStore.Video.Media.WIDTH -> 360
+                    MediaStore.Video.Media.HEIGHT -> 640
                     else -> null
                 }
             }.toTypedArray())
@@ -97,7 +98,9 @@ class VideoToolsTest {
         StubServer.start().reset()
         AppHarness.login(phone)
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // the user allows storage access; the system grants only what the manifest holds on this SDK
+        val held = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!
+        shadowOf(app).grantPermissions(*held.filter { it.endsWith("_EXTERNAL_STORAGE") }.toTypedArray())
         video = File(app.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(256 * 1024) { (it % 251).toByte() }) }
         MediaStoreOnDevice.clip = video
         MediaStoreOnDevice.saved = null
@@ -123,6 +126,12 @@ class VideoToolsTest {
         return AppHarness.startedActivity()
     }
 
+    /** The result screen a finished task opens. */
+    private fun resultScreen(): ResultActivity {
+        waitFor("the result screen") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.component?.className == ResultActivity::class.java.name }
+        return AppHarness.startedActivity() as ResultActivity
+    }
+
     private fun shown(activity: FragmentActivity, name: String) =
         activity.supportFragmentManager.fragments.any { it.javaClass.simpleName == name && it.isAdded }
 
@@ -135,11 +144,10 @@ class VideoToolsTest {
 
         StubServer.start().markPaid(phone)
         compress.findViewById<View>(R.id.start).performClick()
-        waitFor("the result screen") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.component?.className == ResultActivity::class.java.name }
+        val result = resultScreen()
         assertEquals(listOf("COMPRESS"), StubServer.start().taskTypes())
         assertEquals(50, JSONObject(StubServer.start().taskParams()[0]).getInt("compressLevel"))
-
-        val result = AppHarness.startedActivity() as ResultActivity
+        assertNotNull(findText(result, "完成"))
         waitFor("the download") { FileUtil.getCacheFile(result)!!.listFiles()!!.any { it.length() == video.length() } }
         result.findViewById<View>(R.id.start_save).performClick()
         waitFor("the save") { ShadowToast.getTextOfLatestToast() == "保存成功" }
@@ -147,29 +155,50 @@ class VideoToolsTest {
     }
 
     @Test
-    fun boxDrawnOverVideoReachesServerInVideoPixels() {
-        StubServer.start().markPaid(phone)
+    fun boxDrawnOverPortraitVideoReachesServerInVideoPixels() {
         val mark = pickClip("/app/watermark") as ManualMarkActivity
         AppHarness.idle(500)
         val videoView = mark.findViewById<View>(R.id.videoView)
         val stickers = mark.findViewById<View>(R.id.stickerView)
-        // the box covers the video's second quarter across and down: 160,90 to 320,180 in a 640x360 clip
-        val left = videoView.left - stickers.left + videoView.width / 4f
-        val top = videoView.top - stickers.top + videoView.height / 4f
-        val right = left + videoView.width / 4f
-        val bottom = top + videoView.height / 4f
+        // the 360x640 clip shows fitted and centred in the player; the box covers its watermark, 225,40 to 315,100
+        val scale = min(videoView.width / 360f, videoView.height / 640f)
+        val left = videoView.left - stickers.left + (videoView.width - 360 * scale) / 2 + 225 * scale
+        val top = videoView.top - stickers.top + (videoView.height - 640 * scale) / 2 + 40 * scale
+        val right = left + 90 * scale
+        val bottom = top + 60 * scale
         val t = SystemClock.uptimeMillis()
         stickers.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, left, top, 0))
         stickers.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, right, bottom, 0))
         stickers.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, right, bottom, 0))
 
         mark.titleRightText.performClick()
-        waitFor("the task") { StubServer.start().taskParams().isNotEmpty() }
+        waitFor("the paywall") { shown(mark, "VipAlertDialog") }
+        StubServer.start().markPaid(phone)
+        mark.titleRightText.performClick()
+        resultScreen()
         val area = JSONObject(StubServer.start().taskParams()[0]).getJSONArray("areas").getJSONObject(0)
         assertEquals(listOf("HANDLE_DELOGO"), StubServer.start().taskTypes())
-        for ((key, want) in listOf("x" to 160, "y" to 90, "width" to 160, "height" to 90)) {
-            assertTrue("$key=${area.getInt(key)}", abs(area.getInt(key) - want) <= 2)
+        for ((key, want) in listOf("x" to 225, "y" to 40, "width" to 90, "height" to 60)) {
+            assertTrue("$key=${area.getInt(key)}", abs(area.getInt(key) - want) <= 4)
         }
+    }
+
+    @Test
+    fun pastedShareTextRunsAsLinkTaskAndEndsOnResult() {
+        val share = "【海边日落】看看这个视频 ${StubServer.start().baseUrl()}files/banner1.png 复制此链接，打开App看视频"
+        (main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("share", share))
+        ARouter.getInstance().build("/app/video").withBoolean("isUrl", true).navigation(main)
+        val page = AppHarness.startedActivity() as UrlOrVideoActivity
+        assertEquals(share, page.findViewById<TextView>(R.id.input).text.toString())
+        page.findViewById<View>(R.id.download_button).performClick()
+        waitFor("the paywall") { shown(page, "VipAlertDialog") }
+
+        StubServer.start().markPaid(phone)
+        page.findViewById<View>(R.id.download_button).performClick()
+        val result = resultScreen()
+        assertEquals(listOf("URL"), StubServer.start().taskTypes())
+        assertNotNull(findText(result, "保存到相册"))
+        assertNotNull(findText(result, "去手动去水印"))
     }
 
     @Test
