@@ -20,6 +20,8 @@ class ToolsTabTest {
     fun toolGridFromTheServerOpensToolsAfterLoginAndCopiesTheLink() {
         val main = AppHarness.startMain()
         TabScreen.openTab(main, R.id.tab_tools)
+        // the grid comes from the server, answering in real time
+        TabScreen.until { findText(main, "去水印") != null }
         assertNotNull(findText(main, "去水印"))
 
         // logged out: a tool asks for login first
