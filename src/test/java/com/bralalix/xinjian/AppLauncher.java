@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -55,6 +56,10 @@ public class AppLauncher {
         return Robolectric.buildActivity(launcher, main.setClassName(RuntimeEnvironment.getApplication(), launcher.getName())).setup().get();
     }
 
+    private static WindowManager.LayoutParams params(View root) {
+        return (WindowManager.LayoutParams) root.getLayoutParams();
+    }
+
     /** Root views of every window on screen, bottom first. */
     @SuppressWarnings("unchecked")
     static List<View> windows() throws Exception {
@@ -95,8 +100,9 @@ public class AppLauncher {
     }
 
     /**
-     * The activity's window, then every other shown window in order (a dialog shown before the activity's
-     * window was added stays above it); a window smaller than the screen is centred on it.
+     * The activity's window, then every other shown window in order but other activities' windows and
+     * their dialogs (a dialog shown before the activity's window was added stays above it); a window
+     * smaller than the screen is centred on it.
      */
     static File screenshot(Activity activity, File file) throws Exception {
         View decor = activity.getWindow().getDecorView();
@@ -104,10 +110,18 @@ public class AppLauncher {
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         List<View> roots = windows();
+        List<Object> otherActivities = new ArrayList<>();
+        for (View root : roots) {
+            if (root != decor && params(root).type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
+                otherActivities.add(root.getWindowToken());
+            }
+        }
         roots.remove(decor);
         roots.add(0, decor);
         for (View root : roots) {
             if (!root.isShown() || root.getWidth() == 0) continue;
+            if (root != decor && (otherActivities.contains(root.getWindowToken())
+                    || otherActivities.contains(params(root).token))) continue;
             int save = canvas.save();
             if (root != decor) {
                 canvas.drawColor(0x66000000);
