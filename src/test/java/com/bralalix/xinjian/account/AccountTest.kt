@@ -99,6 +99,21 @@ class AccountTest {
     }
 
     @Test
+    fun codeScreenOffersANewCodeWhenTheCountdownEnds() {
+        val phone = "13800000015"
+        val login = openLogin(phone)
+        login.findViewById<View>(R.id.agree_icon_layout).performClick()
+        val verify = requestCode(login, phone)
+        val first = StubServer.start().lastCaptcha(phone)
+        AppHarness.idle(61_000)
+        assertEquals(View.GONE, verify.findViewById<View>(R.id.verify_counter).visibility)
+        assertEquals(View.VISIBLE, verify.findViewById<View>(R.id.verify_reset).visibility)
+
+        verify.findViewById<View>(R.id.verify_reset).performClick()
+        waitFor("a new code") { StubServer.start().lastCaptcha(phone) != first }
+    }
+
+    @Test
     fun wechatLoginWithoutWechatEndsOnTheLoginScreen() {
         val login = openLogin("13800000012")
         // The host's network lacks the internet capability a phone online has; without it the button does nothing.
