@@ -29,7 +29,10 @@ object OrderLauncher {
                     req.timeStamp = bean.timestamp
                     req.packageValue = bean.packageValue
                     req.sign = bean.sign
-                    ShareManager.sWxApi?.sendReq(req)
+                    // The SDK refuses the request when WeChat is not on the phone
+                    if (ShareManager.sWxApi?.sendReq(req) != true) {
+                        Toast.makeText(activity, "微信客户端未安装", Toast.LENGTH_SHORT).show()
+                    }
                 }
         }
     }

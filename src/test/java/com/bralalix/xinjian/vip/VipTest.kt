@@ -81,8 +81,8 @@ class VipTest {
         AppHarness.idle(1100); Thread.sleep(1100) // past the one-second guard against double clicks
         assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, link))
         awaitMain("the order") { server.orderCount() == orders + 1 }
-        AppHarness.idle(500)
-        // WeChat is not installed: the SDK's request goes nowhere and nothing reports a payment
+        // WeChat is not installed: the SDK refuses the request, the user is told, nothing reports a payment
+        awaitMain("the message") { ShadowToast.getTextOfLatestToast() == "微信客户端未安装" }
         val started = shadowOf(app).nextStartedActivity
         assertTrue("$started", started == null || started.component?.packageName != "com.tencent.mm")
         assertNull(dialog<PaySuccessDialog>(centre))
