@@ -1,15 +1,22 @@
 package com.bralalix.xinjian.main
 
 import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageInfo
 import android.view.View
 import com.bralalix.xinjian.AppHarness
 import com.bralalix.xinjian.R
+import com.ns.module.common.ApiEndpoints
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import stubs.server.StubServer
@@ -49,6 +56,24 @@ class MeTabTest {
 
         main.findViewById<View>(R.id.setting).performClick()
         assertEquals("SettingActivity", AppHarness.startedActivity().javaClass.simpleName)
+    }
+
+    @Test
+    fun shareToWechatHandsWechatTheAppLinkWithItsThumbnail() {
+        val app = RuntimeEnvironment.getApplication()
+        // WeChat on the phone (the app asks the SDK to skip WeChat's signature check)
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        val main = AppHarness.startMain()
+        TabScreen.openTab(main, R.id.tab_me)
+        main.findViewById<View>(R.id.share).performClick()
+        AppHarness.idle(500)
+        TabScreen.dialog(main, "ShareDialog")!!.requireView().findViewById<View>(R.id.wechat).performClick()
+
+        var sent: Intent? = null
+        TabScreen.until { shadowOf(app).nextStartedActivity?.takeIf { it.component?.packageName == "com.tencent.mm" }?.also { sent = it } != null }
+        val req = SendMessageToWX.Req(sent!!.extras)
+        assertEquals(ApiEndpoints.APP_SHARE_APP, (req.message.mediaObject as WXWebpageObject).webpageUrl)
+        assertTrue(req.message.thumbData.isNotEmpty())
     }
 
     private companion object {

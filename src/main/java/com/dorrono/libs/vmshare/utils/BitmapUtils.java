@@ -1,6 +1,7 @@
 package com.dorrono.libs.vmshare.utils;
 
 import android.app.Activity;
+import android.content.ContentResolver;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
@@ -57,9 +58,10 @@ public class BitmapUtils {
             deferred.reject(new Exception("resoure is empty"));
             return deferred.promise();
         }
-        // Any path starting with "http" (so https as well) goes to Glide; everything else is read
-        // as a local file.
-        boolean isNetUrl = path.startsWith("http") || path.startsWith("https");
+        // Any path starting with "http" (so https as well) or a resource address goes to Glide;
+        // everything else is read as a local file.
+        boolean isNetUrl = path.startsWith("http") || path.startsWith("https")
+                || path.startsWith(ContentResolver.SCHEME_ANDROID_RESOURCE);
         if (isNetUrl) {
             Glide.with(activity).asBitmap().load(path).into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
                 @Override

@@ -1,5 +1,6 @@
 package com.dorrono.libs.vmshare.utils;
 
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.Log;
@@ -82,6 +83,13 @@ public class ResourceUtils {
             throw new Resources.NotFoundException(resourceType + "中" + message);
         }
         return resourceId;
+    }
+
+    /**
+     * 资源地址 android.resource://包名/id，图片加载（Glide）可以读取
+     */
+    public static String getResourceUri(int resId) {
+        return ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/" + resId;
     }
 
     /**
