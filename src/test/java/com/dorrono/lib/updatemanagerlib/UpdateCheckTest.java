@@ -37,8 +37,8 @@ public class UpdateCheckTest {
         VersionInfo info = (VersionInfo) answer[1];
         assertNull(answer[0]);
         assertTrue(info.isUpdate());
-        assertEquals("1.1", info.getVersion());
-        assertEquals("1.0", info.getLocalVersion());
+        assertEquals("2.2.4", info.getVersion());
+        assertEquals("2.2.3", info.getLocalVersion());
         assertEquals(2048, info.getSize());
 
         answer[1] = null;
