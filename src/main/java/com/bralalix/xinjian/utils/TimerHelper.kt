@@ -34,15 +34,14 @@ object TimerHelper {
                 return@Runnable
             }
             mRemainTime--
-            // The last tick (0) reaches the listener before stopTimer clears it.
-            val l = mRemainTime
-            timeChangeListener?.onTimeChange(l)
             if (mRemainTime <= 0) {
-                //保险
-                stopTimer(false)
+                //保险 (the listener stays for the last tick below and for a restart)
+                mainHandler.removeCallbacks(run)
             } else {
                 mainHandler.postDelayed(run, 1000)
             }
+            val l = mRemainTime
+            timeChangeListener?.onTimeChange(l)
         }
     }
     private var timeChangeListener: OnTimeChangeListener? = null

@@ -111,6 +111,9 @@ class AccountTest {
 
         verify.findViewById<View>(R.id.verify_reset).performClick()
         waitFor("a new code") { StubServer.start().lastCaptcha(phone) != first }
+        // the countdown runs again after a resend
+        assertEquals(View.VISIBLE, verify.findViewById<View>(R.id.verify_counter).visibility)
+        assertEquals(View.GONE, verify.findViewById<View>(R.id.verify_reset).visibility)
     }
 
     @Test
