@@ -35,8 +35,8 @@ object TimerHelper {
             }
             mRemainTime--
             if (mRemainTime <= 0) {
-                //保险
-                stopTimer(false)
+                //保险 (the listener stays for the last tick below and for a restart)
+                mainHandler.removeCallbacks(run)
             } else {
                 mainHandler.postDelayed(run, 1000)
             }
