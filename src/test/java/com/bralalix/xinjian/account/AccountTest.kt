@@ -56,6 +56,13 @@ class AccountTest {
         return verify
     }
 
+    /** The code screen, reached from the login screen with the terms agreed. */
+    private fun codeScreen(phone: String): VerifyActivity {
+        val login = openLogin(phone)
+        login.findViewById<View>(R.id.agree_icon_layout).performClick()
+        return requestCode(login, phone)
+    }
+
     private fun confirm(activity: FragmentActivity) {
         AppHarness.idle()
         val dialog = activity.supportFragmentManager.fragments.first { it.javaClass.simpleName == "ConfirmDialog" }
@@ -87,9 +94,7 @@ class AccountTest {
     @Test
     fun wrongCodeIsReportedAndLogsNobodyIn() {
         val phone = "13800000011"
-        val login = openLogin(phone)
-        login.findViewById<View>(R.id.agree_icon_layout).performClick()
-        val verify = requestCode(login, phone)
+        val verify = codeScreen(phone)
         val wrong = if (StubServer.start().lastCaptcha(phone) == "000000") "111111" else "000000"
         verify.findViewById<EditText>(R.id.verify_code).setText(wrong)
         waitFor("the answer") { ShadowToast.getTextOfLatestToast() == "验证码错误或已过期" }
@@ -101,9 +106,7 @@ class AccountTest {
     @Test
     fun codeScreenOffersANewCodeWhenTheCountdownEnds() {
         val phone = "13800000015"
-        val login = openLogin(phone)
-        login.findViewById<View>(R.id.agree_icon_layout).performClick()
-        val verify = requestCode(login, phone)
+        val verify = codeScreen(phone)
         val first = StubServer.start().lastCaptcha(phone)
         AppHarness.idle(61_000)
         assertEquals(View.GONE, verify.findViewById<View>(R.id.verify_counter).visibility)
