@@ -1,6 +1,7 @@
 package com.bralalix.xinjian
 
 import android.app.Activity
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -44,6 +45,14 @@ object AppHarness {
                 MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
         }
         idle()
+    }
+
+    /** Scrolls the screen's scrolling parents until [view] is in sight, as a finger's drag does, then taps it. */
+    @JvmStatic
+    fun scrollAndTap(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        idle()
+        tap(view)
     }
 
     /** Launches the app, agrees to the privacy prompt when it shows, and waits out the splash. */

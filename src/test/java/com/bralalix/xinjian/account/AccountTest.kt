@@ -143,7 +143,7 @@ class AccountTest {
         val setting = AppHarness.startedActivity() as SettingActivity
         assertEquals(View.VISIBLE, setting.findViewById<View>(R.id.logout_layout).visibility)
 
-        setting.findViewById<View>(R.id.logout).performClick()
+        AppHarness.scrollAndTap(setting.findViewById<View>(R.id.logout))
         confirm(setting)
         waitFor("the logout") { !MagicSession.getInstance().isLoggedIn }
 

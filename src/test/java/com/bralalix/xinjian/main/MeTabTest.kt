@@ -52,9 +52,11 @@ class MeTabTest {
         TabScreen.openTab(main, R.id.tab_me)
         main.findViewById<View>(R.id.share).performClick()
         AppHarness.idle(500)
-        assertNotNull(TabScreen.dialog(main, "ShareDialog"))
+        TabScreen.dialog(main, "ShareDialog")!!.dismiss()
+        AppHarness.idle()
 
-        main.findViewById<View>(R.id.setting).performClick()
+        // on the small default screen the rows scroll, and the last one comes out above the tab bar
+        AppHarness.scrollAndTap(main.findViewById<View>(R.id.setting))
         assertEquals("SettingActivity", AppHarness.startedActivity().javaClass.simpleName)
     }
 

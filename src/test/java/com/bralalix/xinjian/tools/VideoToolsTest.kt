@@ -138,7 +138,8 @@ class VideoToolsTest {
     @Test
     fun compressShowsPaywallThenRunsOnServerAndSavesResult() {
         val compress = pickClip("/app/compress") as CompressActivity
-        compress.findViewById<View>(R.id.start).performClick()
+        // below the small default screen's edge: the page scrolls to it
+        AppHarness.scrollAndTap(compress.findViewById<View>(R.id.start))
         waitFor("the paywall") { shown(compress, "VipAlertDialog") }
         assertTrue(StubServer.start().taskTypes().isEmpty())
 
