@@ -52,7 +52,9 @@ class MeTabTest {
         TabScreen.openTab(main, R.id.tab_me)
         main.findViewById<View>(R.id.share).performClick()
         AppHarness.idle(500)
-        TabScreen.dialog(main, "ShareDialog")!!.dismiss()
+        val share = TabScreen.dialog(main, "ShareDialog")
+        assertNotNull(share)
+        share!!.dismiss()
         AppHarness.idle()
 
         // on the small default screen the rows scroll, and the last one comes out above the tab bar
