@@ -408,12 +408,12 @@ public class AutoTrackHelper {
     }
 
     /**
-     * If returned from an OnGroupClickListener, true marks the click as handled, so the list does
-     * not expand or collapse the group itself; onChildClick returns false instead.
+     * If returned from an OnGroupClickListener, false leaves the click unhandled, so the list
+     * still expands or collapses the group itself; onChildClick returns false as well.
      */
     public static boolean onGroupClick(ExpandableListView expandableListView, View view, int i, long l) {
         trackViewClick(view);
-        return true;
+        return false;
     }
 
     public static boolean onChildClick(ExpandableListView expandableListView, View view, int i, int i1, long l) {
