@@ -315,6 +315,8 @@ class CameraLifecycle(
                 delay(MIN_REQUIRED_RECORDING_TIME_MILLIS - elapsedTimeMillis)
             }
             recorder?.stop()
+            recorder?.release()
+            recorder = null
         }
     }
 
@@ -324,7 +326,7 @@ class CameraLifecycle(
         } catch (exc: Throwable) {
             Log.e(TAG, "Error closing camera", exc)
         }
-        session.close()
+        if (::session.isInitialized) session.close()
     }
 
 
@@ -398,6 +400,12 @@ class CameraLifecycle(
             CAMERA_BACK_ID
         } else {
             CAMERA_FRONT_ID
+        }
+        relativeOrientation.removeObservers(lifecycleOwner)
+        relativeOrientation = OrientationLiveData(context, getCharacteristics(cameraId)).apply {
+            observe(lifecycleOwner, Observer {
+                    orientation -> onOrientationChanged(orientation)
+            })
         }
         // The current device must be closed before the other id is opened.
         releaseCamera()
