@@ -230,7 +230,7 @@ class FloatPermissionSettingActivity : ProgressBaseActivity() {
     ) {
         // Any other request code, or a first result that is not granted, leads to the settings
         // hint.
-        if (requestCode != PERMISSIONS_REQUEST_CODE || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+        if (requestCode != PERMISSIONS_REQUEST_CODE || (grantResults.isNotEmpty() && grantResults[0] != PackageManager.PERMISSION_GRANTED)) {
             showPermissionDialog()
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
