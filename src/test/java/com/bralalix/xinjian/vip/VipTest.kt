@@ -20,6 +20,7 @@ import com.ns.module.common.utils.CacheManager
 import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -72,6 +73,9 @@ class VipTest {
         val link = Regex("href=\"(app-native://vipstore\\.example/purchase[^\"]+)\"")
             .find(URL(ApiEndpoints.APP_VIP_CENTER).readText())!!.groupValues[1].replace("&amp;", "&")
         val orders = server.orderCount()
+        // a link without a product number goes to the default handling: no login asked, nothing ordered
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, link.replace(Regex("productId=\\d+"), "productId="))
+        while (shadowOf(app).nextStartedActivity?.also { assertNotEquals(LoginActivity::class.java.name, it.component?.className) } != null) Unit
 
         assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, link))
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
