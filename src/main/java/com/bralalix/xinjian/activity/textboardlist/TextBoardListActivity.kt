@@ -30,6 +30,7 @@ import kotlinx.coroutines.launch
 
 class TextBoardListActivity : ProgressBaseActivity(), MagicRefreshLayout.OnLoadingListener, LoadMoreRecyclerView.OnCheckMoreContentListener, MagicSession.UserEventLogin {
     private var pendingRefresh = false
+    private var loadMoreObserver: Observer<List<TextBoardBean>>? = null
     private lateinit var binding: ActivityTextBoardListBinding
     private val items: MutableList<TextBoardBean> = mutableListOf()
     private val listener: OnTextBoardItemClickListener = ItemListener()
@@ -202,11 +203,14 @@ class TextBoardListActivity : ProgressBaseActivity(), MagicRefreshLayout.OnLoadi
                 viewModel.refreshData.observeForever(this)
                 createDisposables.add(Disposables.fromAction { removeRefreshObserver(this) })
             }
-        Observer<List<TextBoardBean>> { list: List<TextBoardBean>? -> onLoadMoreData(list) }
-            .run {
-                viewModel.loadMoreData.observeForever(this)
-                createDisposables.add(Disposables.fromAction { removeLoadMoreObserver(this) })
-            }
+        if (loadMoreObserver == null) {
+            Observer<List<TextBoardBean>> { list: List<TextBoardBean>? -> onLoadMoreData(list) }
+                .run {
+                    loadMoreObserver = this
+                    viewModel.loadMoreData.observeForever(this)
+                    createDisposables.add(Disposables.fromAction { removeLoadMoreObserver(this) })
+                }
+        }
     }
 
     /**
