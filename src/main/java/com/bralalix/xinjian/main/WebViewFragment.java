@@ -182,12 +182,18 @@ public abstract class WebViewFragment extends BaseMagicFragment implements Magic
 
     @Override
     public void onUserLogin() {
+        if (getView() == null) {
+            return;
+        }
         reloadWebView();
         new Handler().post(this::refreshView);
     }
 
     @Override
     public void onUserLogout() {
+        if (getView() == null) {
+            return;
+        }
         reloadWebView();
     }
 
