@@ -210,7 +210,10 @@ class ResultActivity : ProgressBaseActivity() {
                     "WMV",
                     "FLV",
                     "MOV",
-                    "WEBM"
+                    "WEBM",
+                    "QUICKTIME",
+                    "MATROSKA",
+                    "MSVIDEO"
                 ).map { it.lowercase(Locale.ROOT) }
                     .any {
                         entity.mimeType.lowercase(Locale.ROOT)

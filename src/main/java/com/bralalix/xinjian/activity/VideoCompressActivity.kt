@@ -73,7 +73,7 @@ class VideoCompressActivity : BaseMagicActivity() {
                     return
                 }
                 val supportedFormats =
-                    listOf("MP4", "AVI", "MKV", "WMV", "FLV", "MOV", "WEBM").map { it.lowercase() }
+                    listOf("MP4", "AVI", "MKV", "WMV", "FLV", "MOV", "WEBM", "QUICKTIME", "MATROSKA", "MSVIDEO").map { it.lowercase() }
                 // This is a substring match on the lowercased mime type, so "video/mp4" matches
                 // "mp4". A type that contains none of the listed names is rejected.
                 if (supportedFormats.none {

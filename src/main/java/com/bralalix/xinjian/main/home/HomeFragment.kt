@@ -170,7 +170,7 @@ class HomeFragment : BaseMagicFragment() {
                     return
                 }
                 // 按 MIME 类型判断是否为支持的视频格式
-                val validFormats = listOf("MP4", "AVI", "MKV", "WMV", "FLV", "MOV", "WEBM")
+                val validFormats = listOf("MP4", "AVI", "MKV", "WMV", "FLV", "MOV", "WEBM", "QUICKTIME", "MATROSKA", "MSVIDEO")
                     .map { it.lowercase() }
                 // Matching is a case-insensitive substring test on the MIME type, so "video/mp4"
                 // passes because it contains "mp4".
