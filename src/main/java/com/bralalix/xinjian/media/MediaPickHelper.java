@@ -93,7 +93,8 @@ public class MediaPickHelper implements IMediaPickAction {
      */
     private boolean isValidVideo(PickVideoData item) {
         String mimeType = item.getMimeType();
-        if (!mimeType.contains("mp4") && !mimeType.contains("mov") && !mimeType.contains("avi")) {
+        if (!mimeType.contains("mp4") && !mimeType.contains("mov") && !mimeType.contains("quicktime")
+                && !mimeType.contains("avi")) {
             return false;
         }
         long size = item.getSize();
@@ -174,7 +175,8 @@ public class MediaPickHelper implements IMediaPickAction {
      */
     private boolean validateVideo(PickVideoData item) {
         String mimeType = item.getMimeType();
-        if (!mimeType.contains("mp4") && !mimeType.contains("mov") && !mimeType.contains("avi")) {
+        if (!mimeType.contains("mp4") && !mimeType.contains("mov") && !mimeType.contains("quicktime")
+                && !mimeType.contains("avi")) {
             showToast("仅支持MP4/MOV/AVI格式");
             return false;
         }

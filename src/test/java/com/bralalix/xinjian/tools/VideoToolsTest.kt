@@ -68,7 +68,7 @@ class VideoToolsTest {
                     MediaStore.Video.Media.DATA -> f.path
                     MediaStore.Video.Media.DURATION -> 5000
                     MediaStore.Video.Media.TITLE -> "clip"
-                    MediaStore.Video.Media.MIME_TYPE -> "video/mp4"
+                    MediaStore.Video.Media.MIME_TYPE -> mime
                     MediaStore.Video.Media.SIZE -> f.length()
                     MediaStore.Video.Media.WIDTH -> 360
                     MediaStore.Video.Media.HEIGHT -> 640
@@ -89,6 +89,7 @@ class VideoToolsTest {
         companion object {
             var clip: File? = null
             var saved: File? = null
+            var mime = "video/mp4"
         }
     }
 
@@ -104,6 +105,7 @@ class VideoToolsTest {
         video = File(app.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(256 * 1024) { (it % 251).toByte() }) }
         MediaStoreOnDevice.clip = video
         MediaStoreOnDevice.saved = null
+        MediaStoreOnDevice.mime = "video/mp4"
         Robolectric.buildContentProvider(MediaStoreOnDevice::class.java).create(MediaStore.AUTHORITY)
         shadowOf(app.contentResolver).registerOutputStreamSupplier(
             ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 2)) { FileOutputStream(MediaStoreOnDevice.saved!!) }
@@ -153,6 +155,12 @@ class VideoToolsTest {
         result.findViewById<View>(R.id.start_save).performClick()
         waitFor("the save") { ShadowToast.getTextOfLatestToast() == "保存成功" }
         assertEquals(video.length(), MediaStoreOnDevice.saved!!.length())
+    }
+
+    @Test
+    fun aMovClipIsTakenLikeAnMp4() {
+        MediaStoreOnDevice.mime = "video/quicktime"
+        assertTrue(pickClip("/app/compress") is CompressActivity)
     }
 
     @Test
