@@ -56,6 +56,8 @@ class TestActivity : BaseMagicActivity() {
 
     private var scrollDuration = 3000L
 
+    private val nextLineStep = Runnable { moveToNextLine() }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityTestBinding.inflate(layoutInflater)
@@ -143,6 +145,7 @@ class TestActivity : BaseMagicActivity() {
      * Jumps with scrollTo, unlike moveToNextLine, which animates.
      */
     fun moveToPreviousLine() {
+        if (segmentIndex <= 0) return
 
         applyHighlight(segmentIndex - 1, segmentIndex, Color.WHITE)
         segmentIndex--
@@ -162,6 +165,7 @@ class TestActivity : BaseMagicActivity() {
      * 100ms.
      */
     fun moveToNextLine() {
+        if (segmentIndex >= text.length) return
         applyHighlight(segmentIndex, segmentIndex + 1, Color.WHITE)
 
         val lastLine = findNextLine(segmentIndex)
@@ -194,9 +198,8 @@ class TestActivity : BaseMagicActivity() {
         segmentIndex++
 
         // 100ms 后继续推进下一段
-        binding.content.postDelayed({
-            moveToNextLine()
-        }, 100)
+        binding.content.removeCallbacks(nextLineStep)
+        binding.content.postDelayed(nextLineStep, 100)
     }
 
     /**
