@@ -167,7 +167,7 @@ class SpeechPrompter(
             Logger.d("xxr", "curLineContent: ${text.subSequence(originalStart, originalEnd)}")
             val lastIndex = Math.min(originalEnd - originalStart, findContent.length) + originalStart
 
-            Logger.d("xxr", "lastIndex: ${text[lastIndex]}")
+            Logger.d("xxr", "lastIndex: ${text.getOrNull(lastIndex)}")
 
             spannableText?.clearSpans()
 
