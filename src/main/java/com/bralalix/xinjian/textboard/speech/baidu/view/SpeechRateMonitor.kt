@@ -107,7 +107,10 @@ class SpeechRateMonitor {
         if (subList[leftIndex].result.isFinal) leftIndex += 1
         // Leaves charRate unchanged when the newest record is final or the span holds only one
         // record.
-        if (leftIndex >= rightIndex) return
+        if (leftIndex >= rightIndex) {
+            if (charRate != 0L) handler.postDelayed(updateRunnable, 1000L)
+            return
+        }
         val e = subList[rightIndex]
         val s = subList[leftIndex]
         val timed = e.result.duration - s.result.duration
@@ -117,7 +120,7 @@ class SpeechRateMonitor {
 
         // Words per second. Example: 6 extra words over 1500 ms of duration gives 1000*6/1500 = 4,
         // using integer division.
-        charRate = 1000L * charCount / timed
+        if (timed > 0) charRate = 1000L * charCount / timed
 
         // Re-evaluates every second while speech continues, so the rate falls to 0 once results
         // stop for 2 s.
