@@ -99,7 +99,7 @@ object TextBoardFloatWindow {
                         contentTextSum = contentView.text.length
                         // 计算每次定时器间隔时间
                         scrollInterval =
-                            contentTextSum * 60 * 1000L / speed / (contentViewHeight / movePx)
+                            contentTextSum * 60 * 1000L / speed / (contentViewHeight / movePx).coerceAtLeast(1)
                     }
 
                     // 滚动一步，并按间隔继续滚动；滚到底部时停止播放
@@ -110,7 +110,7 @@ object TextBoardFloatWindow {
                         contentTextSum = contentView.text.length
                         // 计算每次定时器间隔时间
                         scrollInterval =
-                            contentTextSum * 60 * 1000L / speed / (contentViewHeight / movePx)
+                            contentTextSum * 60 * 1000L / speed / (contentViewHeight / movePx).coerceAtLeast(1)
                         // Reaching the end stops the chain and deselects play, so the next tap on
                         // play starts again.
                         if (contentView.scrollY >= contentViewHeight) {
