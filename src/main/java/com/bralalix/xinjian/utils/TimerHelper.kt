@@ -149,6 +149,7 @@ object TimerHelper {
         }
 
         mRemainTime = remainTimeL
+        mainHandler.removeCallbacks(run)
         // Ticks immediately: startTimer(10) reports 9 at once, then one less each second.
         run.run()
 
