@@ -77,6 +77,11 @@ class VipHintDialog : NSNormalDialogFragment() {
         handler.removeCallbacks(countdownTask)
     }
 
+    override fun onDestroyView() {
+        handler.removeCallbacks(countdownTask)
+        super.onDestroyView()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DialogVipHintBinding.inflate(LayoutInflater.from(context), container, false)
         return binding.root
