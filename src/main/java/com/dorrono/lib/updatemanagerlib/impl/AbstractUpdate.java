@@ -156,8 +156,7 @@ public abstract class AbstractUpdate implements IUpdate {
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
-        int stringId = context.getApplicationInfo().labelRes;
-        String appName = context.getString(stringId);
+        String appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
         AppLogger.info("AbsUpdate", "appName : " + appName);
         fileName = "app-" + appName + "-" + info.getVersion() + ".apk";
 
