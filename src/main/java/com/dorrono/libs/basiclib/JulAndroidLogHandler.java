@@ -49,6 +49,9 @@ public class JulAndroidLogHandler extends Handler {
             return;
         }
         String tag = record.getLoggerName();
+        if (tag == null) {
+            tag = "AndroidLoggingHandler";
+        }
         if (tag.length() > 50) {
             // Keeps only the last 50 characters, so a long dotted logger name keeps its most
             // specific end.
