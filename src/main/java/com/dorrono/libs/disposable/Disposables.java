@@ -157,6 +157,7 @@ public class Disposables {
     }
 
     Throwable throwable = new Throwable("Potentially leaked disposable");
+    sTracker.put(disposable, false);
 
     new Handler()
         .postDelayed(
