@@ -104,10 +104,11 @@ public class Emitter<T> implements IDisposable {
       pending = new LinkedList<>();
     }
 
+    int start = pending.size();
     for (Listener<T> listener : listeners) {
       Map<Listener<T>, T> value = new HashMap<>();
       value.put(listener, event);
-      pending.push(value);
+      pending.add(start, value);
     }
 
     // Drains the whole queue, including entries pushed by emits made from inside a listener.
