@@ -20,7 +20,7 @@ public class PausableEmitter<T> extends Emitter<T> {
       return;
     }
     if (pauseCount != 0) {
-      pending2.push(event);
+      pending2.addLast(event);
     } else {
       super.emit(event);
     }
