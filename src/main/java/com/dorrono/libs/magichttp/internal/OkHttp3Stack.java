@@ -328,7 +328,11 @@ public class OkHttp3Stack extends BaseHttpStack {
             builder.url(requestUrl);
 
             if (hasBody) {
-                builder.method(method, createRequestBody(request));
+                RequestBody body = createRequestBody(request);
+                if (body == null && HttpMethod.requiresRequestBody(method)) {
+                    body = RequestBody.create(null, new byte[0]);
+                }
+                builder.method(method, body);
             } else {
                 builder.method(method, null);
             }
