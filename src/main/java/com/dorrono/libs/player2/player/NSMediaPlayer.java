@@ -116,6 +116,7 @@ public class NSMediaPlayer extends BasePlayer {
     private final AnalyticsListener analyticsListener = new AnalyticsListener() {
         @Override
         public void onSeekStarted(@NonNull EventTime eventTime) {
+            seeking = true;
             seekingState.emit(true);
             // A seek that starts while already buffering sends buffering true again, so listeners
             // that react to the seek also see the buffering state.
@@ -135,6 +136,7 @@ public class NSMediaPlayer extends BasePlayer {
             // A seek counts as finished on a discontinuity caused by a seek or a period
             // transition. Reaching READY also ends it.
             if (reason == Player.DISCONTINUITY_REASON_SEEK || reason == Player.DISCONTINUITY_REASON_AUTO_TRANSITION) {
+                seeking = false;
                 seekingState.emit(false);
             }
         }
@@ -187,6 +189,7 @@ public class NSMediaPlayer extends BasePlayer {
                     // drops back to IDLE.
                     needsPrepare = false;
                     ended = false;
+                    seeking = false;
                     seekingState.emit(false);
                     if (buffering){
                         buffering = false;
@@ -587,19 +590,19 @@ public class NSMediaPlayer extends BasePlayer {
     @Override
     public void configOptions(@NonNull PlayerConfig options) {
         if (options.autoPlay != null) {
-            this.loop = options.autoPlay;
+            this.autoPlay = options.autoPlay;
         }
         if (options.loop != null) {
-            this.muted = options.loop;
+            setLoop(options.loop);
         }
         if (options.preload != null) {
-            this.autoPlay = options.preload;
+            setPreload(options.preload);
         }
         if (options.playSpeed != null) {
             this.playSpeed = options.playSpeed;
         }
         if (options.volume != null){
-            this.initialBitrate = options.volume;
+            setVolume(options.volume);
         }
         // Each call adds one more dispose-time reset of the playback settings.
         register(Disposables.fromRunnable(this::resetConfig));
@@ -800,6 +803,7 @@ public class NSMediaPlayer extends BasePlayer {
     @Override
     public void setLoop(boolean loop) {
         this.loop = loop;
+        exoPlayer.setRepeatMode(loop ? Player.REPEAT_MODE_ONE : Player.REPEAT_MODE_OFF);
     }
 
     @Override
