@@ -62,7 +62,7 @@ public class DashCorePlayer extends AbstractExoCorePlayer {
             int initialBitrate = this.initialBitrate;
             DefaultTrackSelector.Parameters newParameters;
             // An initial bitrate of 3200000 means automatic quality without a bitrate cap
-            if (initialBitrate != 3200000) {
+            if (initialBitrate != 3200000 && initialBitrate > 0) {
                 // Example: 1500000 caps video at 1.5 Mbps and starts in manual mode.
                 newParameters = builder.setMaxVideoBitrate(initialBitrate).build();
                 autoQuality = false;
