@@ -94,6 +94,7 @@ public class ProgressiveCorePlayer extends AbstractExoCorePlayer {
 
         // mediaItems shares indices with the sorted levels. The qualityId of each level holds its
         // URL.
+        mediaItems.clear();
         for (int i = 0; i < levels.size(); i++) {
             QualityLevel level = levels.get(i);
             MediaItem mediaItem = new MediaItem.Builder()
