@@ -131,7 +131,7 @@ public class LoginImpl implements ILogin, NSShareEventManager.NSShareAuthWXEvent
     public void release() {
         loginPlatform = null;
         callback = null;
-        handler = null;
+        handler.removeCallbacksAndMessages(null);
         context = null;
 
         unregisterEventListener();

@@ -47,7 +47,7 @@ public class ShareImpl implements IShare, NSShareEventManager.NSShareWXEvent {
 
     /**
      * SDK calls and all callback notifications are posted here so they run on the main thread.
-     * release() sets this to null, so nothing may post after release, including a late SDK result.
+     * release() drops its queued work, but it stays usable, so a late SDK result can still post.
      */
     Handler handler = new Handler(Looper.getMainLooper());
     
@@ -224,9 +224,9 @@ public class ShareImpl implements IShare, NSShareEventManager.NSShareWXEvent {
      * 释放, 置空引用
      */
     public void release() {
-        // Notifications already queued still run, but they find callback null and report nothing.
+        // Queued work is dropped; later notifications find callback null and report nothing.
         platform = null;
-        handler = null;
+        handler.removeCallbacksAndMessages(null);
         callback = null;
     }
 
@@ -536,6 +536,9 @@ public class ShareImpl implements IShare, NSShareEventManager.NSShareWXEvent {
     public void shareSina(Activity activity, ShareContent shareContent, ShareCallback callback) {
         ShareManager.initSina(activity);
         if (!ShareManager.sWBAPI.isWBAppInstalled()) {
+            sharing = true;
+            platform = SharePlatform.SINA;
+            this.callback = callback;
             postFail();
             Toast.makeText(context, "请安装新浪客户端", Toast.LENGTH_SHORT).show();
             return;
@@ -590,6 +593,7 @@ public class ShareImpl implements IShare, NSShareEventManager.NSShareWXEvent {
 
             @Override
             public Void reject(Exception error) {
+                resolver.shareImpl.postFail();
                 return null;
             }
 
@@ -598,8 +602,8 @@ public class ShareImpl implements IShare, NSShareEventManager.NSShareWXEvent {
                 ImageObject imageObject = new ImageObject();
                 imageObject.imagePath = path;
                 resolver.message.imageObject = imageObject;
-                // Shared on the main thread through the owning ShareImpl's handler. This relies on
-                // release() not having run yet.
+                // Shared on the main thread through the owning ShareImpl's handler, which stays
+                // usable after release().
                 resolver.shareImpl.handler.post(() -> shareMessage(resolver.activity, resolver.message));
                 return null;
             }
@@ -652,6 +656,7 @@ public class ShareImpl implements IShare, NSShareEventManager.NSShareWXEvent {
 
             @Override
             public Void reject(Exception error) {
+                resolver.shareImpl.postFail();
                 return null;
             }
 
