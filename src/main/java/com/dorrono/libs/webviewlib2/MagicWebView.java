@@ -9,6 +9,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -313,7 +315,7 @@ public class MagicWebView extends WebView {
             useSystemDestroy = getShouldUseSystemDestroy();
             log("destroy-----> 2: " + useSystemDestroy);
             super.destroy();
-            post(new Runnable() {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
                     setShouldUseSystemDestroySP(true);
@@ -608,8 +610,13 @@ public class MagicWebView extends WebView {
         @JavascriptInterface
         public void _handleMessageFromJs(final String jsData, String jsCallbackId, String responseData, String responseId, String handlerName) {
             if (jsCallbackId != null) {
-                callbackFunctions.get(jsCallbackId).onCallback(responseData);
-                callbackFunctions.remove(jsCallbackId);
+                MagicWebView.this.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        callbackFunctions.get(jsCallbackId).onCallback(responseData);
+                        callbackFunctions.remove(jsCallbackId);
+                    }
+                });
             } else {
                 CallbackFunction function = null;
                 if (responseId != null) {
