@@ -33,11 +33,15 @@ open class Prompter(private val source:List<String>, private val relation: Relat
     init{
         // Takes the current setting now, then follows later changes.
         repositionEnabled = TextSettings.autoRepositionObservable.get()
-        TextSettings.autoRepositionObservable.addOnPropertyChangedCallback(object: Observable.OnPropertyChangedCallback(){
+        val repositionChanged = object: Observable.OnPropertyChangedCallback(){
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 setRepositionEnabled((sender as? ObservableBoolean)?.get() == true)
             }
 
+        }
+        TextSettings.autoRepositionObservable.addOnPropertyChangedCallback(repositionChanged)
+        add(Disposables.create {
+            TextSettings.autoRepositionObservable.removeOnPropertyChangedCallback(repositionChanged)
         })
     }
     override val onOffsetChange: Event<Int?> get() = offsetSubject.event
