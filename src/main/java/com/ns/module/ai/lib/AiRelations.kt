@@ -4,7 +4,8 @@ private const val TAG = "ai_tag"
 private val debug = false
 
 /**
- * Through scorePair only 10, 8 or 0 is returned.
+ * Through scorePair 10 is returned for the same character, 9.9 when initial and final both
+ * match, 8 or 4 when only the final or the initial matches, and 0 otherwise.
  */
 val AI_R = createRelation(
     10f, // 默认

@@ -53,8 +53,8 @@ private fun scorePair(
     if( !equalParts ) initialWeight1 = 0F;
     if( !equalFinal ) finalWeight1 = 0F;
 
-    // 声母不匹配时，按尾音判定
-    if (initialWeight1 == 0F) {
+    // 字符不同时，按声母和尾音判定
+    if (wa != wb) {
         defaultWeight1 = when {
             initialWeight1 != 0F && finalWeight1 != 0F -> fallbackWeight
             finalWeight1 != 0F -> finalWeight1

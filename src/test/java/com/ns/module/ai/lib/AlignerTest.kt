@@ -8,7 +8,7 @@ class AlignerTest {
 
     @Test
     fun pinyinTiesHomophonesAndSharedFinals() {
-        assertEquals(10f, AI_R.relate("们", "门"))
+        assertEquals(9.9f, AI_R.relate("们", "门"))
         assertEquals(8f, AI_R.relate("花", "瓜"))
         assertEquals(0f, AI_R.relate("花", "山"))
         // 们 heard as 门 and 花 as 华: the whole line still matches, so the offset lands at the next line.
@@ -17,8 +17,8 @@ class AlignerTest {
 
     @Test
     fun sparseMatchesDoNotCarryTheOffsetFar() {
-        // 大 欢 到 的 align with 大 好 到 的 (好 and 欢 share an initial) over ten characters; only 大 好 are dense enough.
-        assertEquals(3, offsetAfter("大家好欢迎来到今天的节目", "大欢到的"))
+        // 大 欢 到 的 align with 大 欢 到 的 spread over ten characters; only 大 is dense enough.
+        assertEquals(1, offsetAfter("大家好欢迎来到今天的节目", "大欢到的"))
         assertEquals(5, offsetAfter("大家好欢迎来到今天的节目", "大家好欢迎"))
     }
 
