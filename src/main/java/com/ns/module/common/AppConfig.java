@@ -107,7 +107,7 @@ public class AppConfig {
         String config = mAppSp.getString(KEY_APP_CONFIG, null);
         String value = "";
         if (config != null)
-            value = JsonConfigReader.readString("teleprompter_configuration_default_fontSize", config);
+            value = JsonConfigReader.readString("teleprompter_configuration_default_theme", config);
         if (!value.isEmpty()) return value;
         return "dark";
     }
