@@ -60,7 +60,7 @@ object AppInitializer : INSApplication {
             // writes the value, and it only ever writes true.
             AppPreferences.sForegroundActivityCount--
 
-            if (AppPreferences.sForegroundActivityCount == 0) {
+            if (AppPreferences.sForegroundActivityCount == 0 && !activity.isChangingConfigurations) {
                 sApplicationDidEnterBackground.value = true
             }
         }
