@@ -55,7 +55,7 @@ object CommonInitializer : INSApplication {
 
         override fun onActivityStopped(activity: Activity) {
             AppPreferences.sForegroundActivityCount--
-            if (AppPreferences.sForegroundActivityCount == 0) {
+            if (AppPreferences.sForegroundActivityCount == 0 && !activity.isChangingConfigurations) {
                 // Posts true only when the last started activity stops, meaning no activity is
                 // visible and the app is in the background.
                 sApplicationDidEnterBackground.value = true
