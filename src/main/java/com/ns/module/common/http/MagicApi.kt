@@ -81,7 +81,9 @@ class MagicApi {
         }
 
         fun addJsonObject(key: String, jsonObject: JSONObject?) = apply {
-            parts[key] = jsonObject!!
+            if (jsonObject != null) {
+                parts[key] = jsonObject
+            }
         }
 
         /**
@@ -193,6 +195,8 @@ class MagicApi {
             when (httpMethod) {
                 Request.Method.GET -> request = request.get(url)
                 Request.Method.POST -> request = request.post(url)
+                Request.Method.PUT -> request = request.put(url)
+                Request.Method.DELETE -> request = request.delete(url)
             }
 
             // 设置参数
