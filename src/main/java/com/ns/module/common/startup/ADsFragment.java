@@ -87,6 +87,7 @@ public class ADsFragment extends StartupFragment {
     private SkipCountdownHandler skipTimer;
     private Handler handler;
     private ExoPlayer player;
+    private int savedVolume = -1;
 
 
     /**
@@ -111,7 +112,7 @@ public class ADsFragment extends StartupFragment {
         int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 
         //Convert percentage to actual value (0~maxVolume)
-        float percent = muted ? 0 : 1/100f;
+        float percent = muted ? 0 : 1f;
         int volume = (int) (maxVolume * percent);
 
         //Apply changes
@@ -191,6 +192,7 @@ public class ADsFragment extends StartupFragment {
         player = new SimpleExoPlayer.Builder(getContext().getApplicationContext()).build();
         player.addListener(playerListener);
         mVideoView.setPlayer(player);
+        savedVolume = ((AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
         applyVolume(true);
         mVideoView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_ZOOM);
 
@@ -272,6 +274,12 @@ public class ADsFragment extends StartupFragment {
         // Removes the listener so a late STATE_ENDED can't reach finishAd after destroy.
         if(player != null){
             player.removeListener(playerListener);
+            player.release();
+            player = null;
+        }
+        if(savedVolume >= 0){
+            AudioManager audioManager = (AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE);
+            audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, savedVolume, 0);
         }
     }
 
