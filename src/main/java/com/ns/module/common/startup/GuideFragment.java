@@ -44,6 +44,7 @@ public class GuideFragment extends StartupFragment {
      */
     private boolean wasPlaying = false;
     private ExoPlayer player;
+    private int savedVolume = -1;
 
     private final Player.EventListener playerListener = new Player.EventListener() {
         @Override
@@ -68,8 +69,21 @@ public class GuideFragment extends StartupFragment {
         float percent = muted ? 0 : 1/100f;
         int volume = (int) (maxVolume * percent);
 
+        //Remember the volume in place before the first mute so it can be restored
+        if (muted && savedVolume < 0) {
+            savedVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        }
+
         //Apply changes
         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
+    }
+
+    private void restoreVolume(){
+        if (savedVolume >= 0) {
+            AudioManager audioManager =(AudioManager)getContext().getSystemService(Context.AUDIO_SERVICE);
+            audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, savedVolume, 0);
+            savedVolume = -1;
+        }
     }
 
     /**
@@ -101,6 +115,18 @@ public class GuideFragment extends StartupFragment {
             player.play();
             wasPlaying = false;
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (player != null) {
+            player.removeListener(playerListener);
+            mVideoView.setPlayer(null);
+            player.release();
+        }
+        wasPlaying = false;
+        restoreVolume();
+        super.onDestroyView();
     }
 
     @OnClick(R2.id.guide_skip)
