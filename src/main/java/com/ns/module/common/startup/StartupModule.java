@@ -314,9 +314,9 @@ public final class StartupModule extends LifeCycleModule implements UICompat.OnS
     @Override
     public boolean isSame(LaunchADBean bean, LaunchADBean other) {
         // Equal when type and url match and, if this bean has an md5, the other's md5 matches it;
-        // a null md5 on this bean skips that check. Resource and info are read without null
-        // checks.
-        if (bean == null || other == null) {
+        // a null md5 on this bean skips that check. The other bean must carry a resource and info.
+        if (bean == null || other == null || other.getResource() == null
+                || other.getResource().getInfo() == null) {
             return false;
         }
         int type = bean.getResource().getType();
@@ -351,7 +351,7 @@ public final class StartupModule extends LifeCycleModule implements UICompat.OnS
         PromiseDeferred deferred = PromiseDeferred.make();
         // Both sizes are truncated to whole pixels before they are sent.
         float width = ScreenSizeUtil.getDisplayWidth(getApplicationContext());
-        float height = ScreenSizeUtil.getScaledWidth(getApplicationContext());
+        float height = getApplicationContext().getResources().getDisplayMetrics().heightPixels;
         MagicApiRequest.ApiRequestBuilder<LaunchADBean> builder = MagicApiRequest.builder(LaunchADBean.class)
                 .addParam("width", "" + (int) width)
                 .addParam("height", "" + (int) height);
