@@ -125,6 +125,11 @@ public class CommonUtils {
                         public void onLoadCleared(@Nullable Drawable placeholder) {
                             deferred.reject(new Exception("onLoadCleared"));
                         }
+
+                        @Override
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            deferred.reject(new Exception("onLoadFailed"));
+                        }
                     });
         } else {
             deferred.reject(new Exception("activity == null || activity.isFinishing()"));
@@ -525,7 +530,7 @@ public class CommonUtils {
 
     public static boolean isGoogleChannel(Context context) {
         String channel = getChannel(context);
-        return channel.toLowerCase().contains("google");
+        return channel != null && channel.toLowerCase().contains("google");
     }
 
     // Cached pool: threads are created on demand with no upper bound, and idle ones are reused.
