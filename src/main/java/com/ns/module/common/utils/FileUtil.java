@@ -5,6 +5,7 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
@@ -152,7 +153,13 @@ public class FileUtil {
                 }
                 copy(in, out);
             }
-            return new File(Environment.getExternalStoragePublicDirectory(relative), name).getAbsolutePath();
+            String saved = name;
+            try (Cursor cursor = resolver.query(uri, new String[]{MediaStore.MediaColumns.DISPLAY_NAME}, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
+                    saved = cursor.getString(0);
+                }
+            }
+            return new File(Environment.getExternalStoragePublicDirectory(relative), saved).getAbsolutePath();
         }
         File dir = dir(new File(Environment.getExternalStoragePublicDirectory(
                 video ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_PICTURES), ALBUM_DIR));
