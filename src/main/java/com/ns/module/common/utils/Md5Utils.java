@@ -71,10 +71,10 @@ public class Md5Utils {
             e.printStackTrace();
             return null;
         }
-        // Signum 1 keeps the value positive. toString(16) drops leading zeros, so a digest
-        // starting with 0x0f yields 31 characters instead of 32.
+        // Signum 1 keeps the value positive. Padding to 32 hex digits keeps leading zeros, so a
+        // digest starting with 0x0f still yields 32 characters.
         BigInteger bigInt = new BigInteger(1, digest.digest());
-        return bigInt.toString(16);
+        return String.format("%032x", bigInt);
     }
 
     public static String md5OfPath(String filePath){
@@ -102,7 +102,7 @@ public class Md5Utils {
             return null;
         }
         BigInteger bigInt = new BigInteger(1, digest.digest());
-        return bigInt.toString(16);
+        return String.format("%032x", bigInt);
     }
 
     /**
