@@ -89,7 +89,10 @@ public class DiskCacheManager {
 
     private void flush() {
         try {
-            lruCache.flush();
+            DiskLruCache cache = lruCache;
+            if (cache != null) {
+                cache.flush();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
