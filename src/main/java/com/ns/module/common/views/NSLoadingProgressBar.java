@@ -72,6 +72,7 @@ public class NSLoadingProgressBar extends ProgressBar {
     private void cancelPendingCallbacks() {
         removeCallbacks(hideRunnable);
         removeCallbacks(showRunnable);
+        showPending = false;
     }
 
     /**
