@@ -354,7 +354,7 @@ public class WebViewActivity extends ProgressBaseActivity
         if (url.contains("app-native://native.example")) {
             Uri uri = Uri.parse(url.trim());
             List<String> paths = uri.getPathSegments();
-            String firstKey = paths.get(0);
+            String firstKey = paths.isEmpty() ? "" : paths.get(0);
 
             if (firstKey.equals("course")) {
                 if (paths.size() > 1 && paths.get(1).equals("receive")) {
@@ -445,6 +445,7 @@ public class WebViewActivity extends ProgressBaseActivity
                 if (isFinishing())
                     return null;
                 showToastById(R.string.webview_save_img_failed);
+                dismissProgress();
                 return null;
             }
 

@@ -76,6 +76,9 @@ class LinksTest {
         assertEquals(View.GONE, web.titleRightImage.visibility)
 
         val client = shadowOf(web.mMagicWebView).webViewClient
+        // a native link without a path names nothing the page knows; it changes nothing
+        client.shouldOverrideUrlLoading(web.mMagicWebView, "app-native://native.example")
+        assertEquals(View.GONE, web.titleRightImage.visibility)
         assertTrue(client.shouldOverrideUrlLoading(web.mMagicWebView,
             "app-native://native.example/share?title=T&description=D&link=http%3A%2F%2F127.0.0.1%2Fc%2F7&courseName=C"))
         assertEquals(View.VISIBLE, web.titleRightImage.visibility)
