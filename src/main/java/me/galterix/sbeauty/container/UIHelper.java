@@ -580,8 +580,8 @@ public class UIHelper extends LifeCycleModule
         if (view != null && view.isFocusable()) {
             InputMethodManager imm = (InputMethodManager) getApplicationContext().getSystemService(
                     Context.INPUT_METHOD_SERVICE);
-            imm.toggleSoftInput(0, InputMethodManager.HIDE_IMPLICIT_ONLY);
             view.requestFocus();
+            imm.showSoftInput(view, 0);
         }
     }
 
