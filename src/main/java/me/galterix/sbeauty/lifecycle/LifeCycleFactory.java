@@ -46,11 +46,11 @@ public class LifeCycleFactory {
 				childFragment = new LifeCycleFragment();
 				pendingLifeCycleFragments.put(manager, childFragment);
 
-				// Committing now with state loss allowed makes the fragment attached before this
-				// returns, even after state has been saved.
+				// Committing with state loss allowed schedules the fragment to be attached, even
+				// after state has been saved.
 				manager.beginTransaction()
 						.add(childFragment, FRAGMENT_TAG)
-						.commitNowAllowingStateLoss();
+						.commitAllowingStateLoss();
 				// The pending entry is dropped later on the main thread
 				handler.obtainMessage(ID_REMOVE_FRAGMENT_MANAGER, manager).sendToTarget();
 			}
