@@ -71,6 +71,8 @@ public class DelayCounter {
                         }
                     };
                     long delay = DelayCounter.this.delay();
+                    // Reserve this slot now so a task started during the wait counts from it.
+                    mLastExecuteTime = SystemClock.elapsedRealtime() + delay;
                     if (delay > 0) {
                         deferred.postDelayed(runnable, delay);
                     } else {
