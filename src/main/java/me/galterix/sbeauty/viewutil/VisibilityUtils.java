@@ -7,11 +7,16 @@ import android.view.ViewPropertyAnimator;
 
 import androidx.annotation.NonNull;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Shows and hides views, at once or with an animation: a fade of the given length, or what a
  * VisibilityAnimateProvider builds. A view that is hidden ends GONE.
  */
 public class VisibilityUtils {
+
+    private static final Map<View, Animator> hideAnimators = new WeakHashMap<>();
 
     /**
      * Static helper; the player's NSPlayerVisibilityUtils serves the same calls under its name.
@@ -83,6 +88,10 @@ public class VisibilityUtils {
             return;
         }
         view.animate().cancel();
+        Animator hideAnimator = hideAnimators.remove(view);
+        if (hideAnimator != null) {
+            hideAnimator.cancel();
+        }
         Object animation = provider.onAppear(view);
         view.setVisibility(View.VISIBLE);
         start(animation, null);
@@ -93,7 +102,11 @@ public class VisibilityUtils {
             return;
         }
         view.animate().cancel();
-        start(provider.onDisappear(view), goneWhenEnded(view));
+        Object animation = provider.onDisappear(view);
+        if (animation instanceof Animator) {
+            hideAnimators.put(view, (Animator) animation);
+        }
+        start(animation, goneWhenEnded(view));
     }
 
     private static void start(Object animation, Animator.AnimatorListener endListener) {
@@ -121,6 +134,9 @@ public class VisibilityUtils {
 
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (hideAnimators.get(view) == animation) {
+                    hideAnimators.remove(view);
+                }
                 if (!canceled) {
                     view.setVisibility(View.GONE);
                 }
