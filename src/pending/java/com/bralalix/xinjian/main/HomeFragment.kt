@@ -101,9 +101,10 @@ class HomeFragment : BaseMagicFragment() {
                 // language's case rules.
                 val formats = listOf("MP4", "AVI", "MKV", "WMV", "FLV", "MOV", "WEBM").map { it.lowercase(
                     Locale.ROOT) }
-                // Substring match on the MIME type, e.g. "video/mp4" contains "mp4"; a type
-                // matching none of the listed names is rejected.
-                if (formats.none { data.mime_type.lowercase(Locale.ROOT).contains(it) }) {
+                // Substring match on the MIME type, e.g. "video/mp4" contains "mp4", or on the file
+                // extension; a file matching none of the listed names is rejected.
+                if (formats.none { data.mime_type.lowercase(Locale.ROOT).contains(it) ||
+                        data.path?.lowercase(Locale.ROOT)?.endsWith(".$it") == true }) {
                     toast("当前视频文件格式不支持哦")
                     return
                 }
