@@ -100,7 +100,7 @@ internal class AvatarController : BaseAvatarController() {
      * 替换场景中的形象
      */
     fun replaceSceneAvatar(sceneId: Long, newAvatar: AvatarItem, oldAvatar: AvatarItem) {
-        doInstanceAction(sceneId) {
+        runOnRender {
             val addBundles = ArrayList<ItemEntry>()
             val removeBundles = ArrayList<ItemEntry>()
             collectAvatarBundles(newAvatar, addBundles, removeBundles)
