@@ -1,9 +1,9 @@
 package app.background
 
-import com.faceunity.core.entity.FUBundleData as d_2
-import com.faceunity.core.model.prop.Prop as a_2
+import com.faceunity.core.entity.FUBundleData
+import com.faceunity.core.model.prop.Prop
 
-class BackgroundSegProp(controlBundle: d_2): a_2(controlBundle) {
+class BackgroundSegProp(controlBundle: FUBundleData): Prop(controlBundle) {
 
     /**
      * Image and clearBackground both use the "tex_bg_seg" key and must stay in step.

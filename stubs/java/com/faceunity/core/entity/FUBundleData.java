@@ -1,4 +1,4 @@
-// Stands in for FaceUnity (not served): a resource bundle a prop is made from; the app imports it as d_2.
+// Stands in for FaceUnity (not served): a resource bundle a prop is made from.
 package com.faceunity.core.entity;
 
 public class FUBundleData {

@@ -1,4 +1,4 @@
-// Stands in for FaceUnity (not served): the drawing data of one frame; the app imports it as l_2.
+// Stands in for FaceUnity (not served): the drawing data of one frame.
 package com.faceunity.core.entity;
 
 public class FURenderFrameData {

@@ -1,4 +1,4 @@
-// Stands in for FaceUnity (not served): one camera frame going into the renderer; the app imports it as m_2.
+// Stands in for FaceUnity (not served): one camera frame going into the renderer.
 package com.faceunity.core.entity;
 
 import androidx.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stands in for FaceUnity (not served): the renderer's result for one frame; the app imports it as n_2.
+// Stands in for FaceUnity (not served): the renderer's result for one frame.
 package com.faceunity.core.entity;
 
 import androidx.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stands in for FaceUnity (not served): the kinds of AI processor; the app imports it as c_2.
+// Stands in for FaceUnity (not served): the kinds of AI processor.
 package com.faceunity.core.enumeration;
 
 public enum FUAIProcessorEnum {

@@ -1,4 +1,4 @@
-// Stands in for FaceUnity (not served): the AI model types a bundle is loaded as; the app imports it as d_2.
+// Stands in for FaceUnity (not served): the AI model types a bundle is loaded as.
 package com.faceunity.core.enumeration;
 
 public enum FUAITypeEnum {

@@ -1,4 +1,4 @@
-// Stands in for FaceUnity (not served): its AI (tracking) kit singleton; the app imports it as a_2. The stand-in tracks
+// Stands in for FaceUnity (not served): its AI (tracking) kit singleton. The stand-in tracks
 // nothing: it keeps the settings and reports no face, body or hand.
 package com.faceunity.core.faceunity;
 

@@ -1,4 +1,4 @@
-// Stands in for FaceUnity (not served): its render kit singleton; the app imports it as e_2.
+// Stands in for FaceUnity (not served): its render kit singleton.
 package com.faceunity.core.faceunity;
 
 import androidx.annotation.Nullable;

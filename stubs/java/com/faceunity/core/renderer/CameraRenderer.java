@@ -1,4 +1,4 @@
-// Stands in for FaceUnity (not served): its camera renderer; the app imports it as b_2. The
+// Stands in for FaceUnity (not served): its camera renderer. The
 // stand-in applies no effect: it shows the camera's frames through unchanged (turned upright,
 // the front camera mirrored on screen) and hands each frame to the listener before and after.
 package com.faceunity.core.renderer;

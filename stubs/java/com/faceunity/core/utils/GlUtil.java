@@ -1,4 +1,4 @@
-// Stands in for FaceUnity (not served): its GL helpers; the app imports it as f_2. Holds the
+// Stands in for FaceUnity (not served): its GL helpers. Holds the
 // identity matrix and the small program that draws the camera's external texture.
 package com.faceunity.core.utils;
 

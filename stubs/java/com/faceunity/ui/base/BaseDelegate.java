@@ -1,5 +1,4 @@
-// Stands in for FaceUnity UI (not served): how a BaseListAdapter binds and clicks its items; the
-// app imports it as a_2.
+// Stands in for FaceUnity UI (not served): how a BaseListAdapter binds and clicks its items.
 package com.faceunity.ui.base;
 
 import android.view.View;

@@ -10,18 +10,18 @@ import android.view.View
 import android.view.WindowManager
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
-import com.faceunity.core.entity.FURenderFrameData as l_2
-import com.faceunity.core.entity.FURenderInputData as m_2
-import com.faceunity.core.entity.FURenderOutputData as n_2
-import com.faceunity.core.enumeration.FUAIProcessorEnum as c_2
-import com.faceunity.core.enumeration.FUAITypeEnum as d_2
-import com.faceunity.core.faceunity.FUAIKit as a_2
-import com.faceunity.core.faceunity.FURenderKit as e_2
+import com.faceunity.core.entity.FURenderFrameData
+import com.faceunity.core.entity.FURenderInputData
+import com.faceunity.core.entity.FURenderOutputData
+import com.faceunity.core.enumeration.FUAIProcessorEnum
+import com.faceunity.core.enumeration.FUAITypeEnum
+import com.faceunity.core.faceunity.FUAIKit
+import com.faceunity.core.faceunity.FURenderKit
 import com.faceunity.core.listener.OnGlRendererListener
 import com.faceunity.core.media.video.OnVideoRecordingListener
-import com.faceunity.core.media.video.VideoRecordHelper as j_2
-import com.faceunity.core.renderer.CameraRenderer as b_2
-import com.faceunity.core.utils.GlUtil as f_2
+import com.faceunity.core.media.video.VideoRecordHelper
+import com.faceunity.core.renderer.CameraRenderer
+import com.faceunity.core.utils.GlUtil
 import com.faceunity.ui.button.RecordBtn
 import com.faceunity.ui.control.FaceBeautyControlView
 import com.ns.module.common.base.NSLifecycleObserver
@@ -88,11 +88,11 @@ class FaceBeautyLifecycle(
     private var controlRebindPending = false
     private var previewMode = 0
 
-    private var faceUnity: e_2 = e_2.a()
+    private var faceUnity: FURenderKit = FURenderKit.a()
 
-    private var faceUnityKit: a_2 = a_2.a()
+    private var faceUnityKit: FUAIKit = FUAIKit.a()
 
-    private lateinit var cameraRenderer: b_2
+    private lateinit var cameraRenderer: CameraRenderer
 
     private lateinit var dataFactory: FaceBeautyDataFactory
     private var fpsMeasureEnabled = false
@@ -119,12 +119,12 @@ class FaceBeautyLifecycle(
             mainHandler.post { onSurfaceSizeChanged(surfaceWidth, surfaceHeight) }
         }
 
-        override fun onRenderBefore(frame: m_2?) {
+        override fun onRenderBefore(frame: FURenderInputData?) {
             inFrame = true
             // The per-frame confidence check runs only when DEVICE_LEVEL is above 1, the same
             // level at which initFaceUnity calls l(true).
             if (AvatarController.DEVICE_LEVEL > 1) {
-                if (getFaceProcessorType() == c_2.FACE_PROCESSOR) {
+                if (getFaceProcessorType() == FUAIProcessorEnum.FACE_PROCESSOR) {
                     triggerFaceBeautySettings()
                 }
             }
@@ -141,7 +141,7 @@ class FaceBeautyLifecycle(
             handleRenderBefore(frame)
         }
 
-        override fun onRenderAfter(outputData: n_2, frameData: l_2) {
+        override fun onRenderAfter(outputData: FURenderOutputData, frameData: FURenderFrameData) {
             recordFrame(outputData, frameData.f())
         }
 
@@ -180,7 +180,7 @@ class FaceBeautyLifecycle(
             inFrame = false
         }
 
-        private fun recordFrame(outputData: n_2, frame: FloatArray) {
+        private fun recordFrame(outputData: FURenderOutputData, frame: FloatArray) {
             val baseTexture = outputData.b()
             // Frames reach the recorder only after onPrepared has set videoPrepared and only when
             // the texture id is positive. Frames rendered before that are not recorded.
@@ -188,7 +188,7 @@ class FaceBeautyLifecycle(
                 videoRecordHelper.i(
                     baseTexture.g(),
                     frame,
-                    f_2.IDENTITY_MATRIX
+                    GlUtil.IDENTITY_MATRIX
                 )
             }
         }
@@ -199,8 +199,8 @@ class FaceBeautyLifecycle(
             }
             val type = getFaceProcessorType()
             val count = when (type) {
-                c_2.HUMAN_PROCESSOR -> faceUnityKit.y()
-                c_2.HAND_GESTURE_PROCESSOR -> faceUnityKit.w()
+                FUAIProcessorEnum.HUMAN_PROCESSOR -> faceUnityKit.y()
+                FUAIProcessorEnum.HAND_GESTURE_PROCESSOR -> faceUnityKit.w()
                 else -> faceUnityKit.K()
             }
             // processorCount starts at 1, and the main thread is notified only when the count
@@ -239,7 +239,7 @@ class FaceBeautyLifecycle(
         }
     }
 
-    private lateinit var videoRecordHelper: j_2
+    private lateinit var videoRecordHelper: VideoRecordHelper
     private val mainHandler: Handler by lazy {
         Handler(Looper.getMainLooper())
     }
@@ -273,7 +273,7 @@ class FaceBeautyLifecycle(
     private fun initFaceUnity() {
         faceUnityKit.L(
             AvatarController.BUNDLE_AI_FACE,
-            d_2.FUAITYPE_FACEPROCESSOR
+            FUAITypeEnum.FUAITYPE_FACEPROCESSOR
         )
         faceUnityKit.h(AvatarController.DEVICE_LEVEL)
         if (AvatarController.DEVICE_LEVEL > 1) {
@@ -308,9 +308,9 @@ class FaceBeautyLifecycle(
      * controlView must already be bound by bindViews.
      */
     private fun initRenderer() {
-        videoRecordHelper = j_2(context, videoListener)
+        videoRecordHelper = VideoRecordHelper(context, videoListener)
         val config = createRenderConfig()
-        cameraRenderer = b_2(surfaceView, config, rendererListener)
+        cameraRenderer = CameraRenderer(surfaceView, config, rendererListener)
         dataFactory = FaceBeautyDataFactory(faceBeautyListener)
         controlView.X(dataFactory)
     }
@@ -323,7 +323,7 @@ class FaceBeautyLifecycle(
         changePreviewRatio()
     }
 
-    private fun handleRenderBefore(frame: m_2) {}
+    private fun handleRenderBefore(frame: FURenderInputData) {}
     private fun onSurfaceSizeChanged(width: Int, height: Int) {}
 
     override fun onCreate(owner: LifecycleOwner) {
@@ -451,8 +451,8 @@ class FaceBeautyLifecycle(
         videoRecordHelper.l()
     }
 
-    private fun onProcessorChangedInternal(type: c_2, count: Int) {}
-    private fun getFaceProcessorType(): c_2 {
-        return c_2.FACE_PROCESSOR
+    private fun onProcessorChangedInternal(type: FUAIProcessorEnum, count: Int) {}
+    private fun getFaceProcessorType(): FUAIProcessorEnum {
+        return FUAIProcessorEnum.FACE_PROCESSOR
     }
 }

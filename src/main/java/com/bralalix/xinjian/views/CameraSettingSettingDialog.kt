@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import autotrack.hook.AutoTrackHelper
 import com.faceunity.ui.base.BaseListAdapter
 import com.faceunity.ui.base.BaseViewHolder
-import com.faceunity.ui.base.BaseDelegate as a_2
+import com.faceunity.ui.base.BaseDelegate
 import com.ns.module.common.utils.EventTracker
 import com.ns.module.common.views.dialog.NSNormalDialogFragment
 import com.dorrono.libs.basiclib.ScreenUtils
@@ -247,7 +247,7 @@ class CameraSettingSettingDialog : NSNormalDialogFragment() {
     private fun setupAdapter() {
         settingAdapter = BaseListAdapter(
             java.util.ArrayList(),
-            object : a_2<CameraSettingBean> {
+            object : BaseDelegate<CameraSettingBean> {
                 override fun a(
                     position: Int,
                     helper: BaseViewHolder,

@@ -1,4 +1,4 @@
-// Stands in for FaceUnity (not served): its video recorder; the app imports it as j_2. Encodes the
+// Stands in for FaceUnity (not served): its video recorder. Encodes the
 // frames it is handed (the renderer's texture, on the GL thread) to H.264 in an MP4 file, through
 // an EGL context shared with the preview's. It records no sound.
 package com.faceunity.core.media.video;

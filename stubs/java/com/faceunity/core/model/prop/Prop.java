@@ -1,4 +1,4 @@
-// Stands in for FaceUnity (not served): the base of its props; the app imports it as a_2. The stand-in renders no props: it keeps the
+// Stands in for FaceUnity (not served): the base of its props. The stand-in renders no props: it keeps the
 // custom textures a prop is given, by key.
 package com.faceunity.core.model.prop;
 
