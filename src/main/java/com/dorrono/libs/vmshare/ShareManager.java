@@ -30,7 +30,7 @@ import java.util.Objects;
 
 public class ShareManager {
 
-    private static final String TAG = "f";
+    private static final String TAG = "ShareManager";
 
     public static File sShareDir;
     public static Tencent sTencent;

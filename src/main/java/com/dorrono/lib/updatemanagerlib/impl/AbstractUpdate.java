@@ -48,7 +48,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 public abstract class AbstractUpdate implements IUpdate {
-    private static final String TAG = "a";
+    private static final String TAG = "AbstractUpdate";
 
     private Context      context;
     private OkHttpClient httpClient;

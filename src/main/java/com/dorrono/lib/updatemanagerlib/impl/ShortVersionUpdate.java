@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import java.math.BigInteger;
 
 class ShortVersionUpdate extends AbstractUpdate {
-    private static final String TAG = "c";
+    private static final String TAG = "ShortVersionUpdate";
 
     ShortVersionUpdate(Context context) {
         super(context);

@@ -10,7 +10,7 @@ import com.dorrono.libs.basiclib.Logger;
  * run, and only the first init creates the instance.
  */
 public class CacheManager {
-    public static final String TAG = "w";
+    public static final String TAG = "CacheManager";
     private SharedPreferences prefs;
     private static CacheManager manager;
 

@@ -14,7 +14,7 @@ import java.security.MessageDigest;
 import java.util.UUID;
 
 public class Md5Utils {
-    private static final String TAG = "r";
+    private static final String TAG = "Md5Utils";
     /**
      * 将字符串写入文件（追加）
      *

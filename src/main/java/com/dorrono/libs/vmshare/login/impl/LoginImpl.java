@@ -33,7 +33,7 @@ import org.json.JSONObject;
  */
 public class LoginImpl implements ILogin, NSShareEventManager.NSShareAuthWXEvent {
 
-    private static final String TAG = "c";
+    private static final String TAG = "LoginImpl";
 
     private Context context;
     private boolean loggingIn;

@@ -43,7 +43,7 @@ import me.galterix.utils.async.resolver.DirectResolver;
  */
 public class ShareImpl implements IShare, NSShareEventManager.NSShareWXEvent {
 
-    private static final String TAG = "h";
+    private static final String TAG = "ShareImpl";
 
     /**
      * SDK calls and all callback notifications are posted here so they run on the main thread.

@@ -23,7 +23,7 @@ public class DiskCacheManager {
     private DiskLruCache lruCache;
     private Handler handler;
 
-    private static final String TAG = "c";
+    private static final String TAG = "DiskCacheManager";
 
     private static DiskCacheManager instance;
 
