@@ -71,7 +71,7 @@ public class AutoTrackHelper {
 
     }
 
-    public static boolean onItemLongClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public static boolean onItemLongClick(AdapterView<?> adapterView, View view, int position, long id) {
         return false;
     }
 
@@ -365,8 +365,8 @@ public class AutoTrackHelper {
         }
     }
 
-    public static void onItemClickDelegate(AdapterView<?> adapterView, View view, int i, long l) {
-        onItemClick(adapterView, view, i, l);
+    public static void onItemClickDelegate(AdapterView<?> adapterView, View view, int position, long id) {
+        onItemClick(adapterView, view, position, id);
     }
 
     /**
@@ -411,12 +411,12 @@ public class AutoTrackHelper {
      * If returned from an OnGroupClickListener, false leaves the click unhandled, so the list
      * still expands or collapses the group itself; onChildClick returns false as well.
      */
-    public static boolean onGroupClick(ExpandableListView expandableListView, View view, int i, long l) {
+    public static boolean onGroupClick(ExpandableListView expandableListView, View view, int groupPosition, long id) {
         trackViewClick(view);
         return false;
     }
 
-    public static boolean onChildClick(ExpandableListView expandableListView, View view, int i, int i1, long l) {
+    public static boolean onChildClick(ExpandableListView expandableListView, View view, int groupPosition, int childPosition, long id) {
         trackViewClick(view);
         return false;
     }
@@ -425,7 +425,7 @@ public class AutoTrackHelper {
         trackViewClick(seekBar);
     }
 
-    public static void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public static void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         trackViewClick(view);
     }
 
