@@ -25,8 +25,8 @@ class ShortVersionUpdate extends AbstractUpdate {
         versionInfo.setVersion(info.getString("versionShort"));
         PackageInfo packageInfo = UpdateManager.getPackageInfo(getContext());
         versionInfo.setLocalVersion(packageInfo.versionName);
-        int localVersion = compareVersions(versionInfo.getVersion(), packageInfo.versionName);
-        versionInfo.setUpdate(localVersion > 0);
+        int comparison = compareVersions(versionInfo.getVersion(), packageInfo.versionName);
+        versionInfo.setUpdate(comparison > 0);
         JSONObject binary = info.getJSONObject("binary");
         versionInfo.setSize(binary.getLong("fsize"));
         versionInfo.setUrl(info.getString("installUrl"));
