@@ -95,7 +95,7 @@ class TextBoardControlSettingDialog : NSNormalDialogFragment() {
         binding.transparentSeekbar.progress = transparentOpacity
         // Maps the stored 0..255 alpha onto 0..100, rounding up: 128 gives 51, 255 gives 100, 0
         // gives 0.
-        val transparent = ceil(TextSettings.transparent * 100.0 / 255).toInt()
+        val transparent = ceil(TextSettings.transparent * 100.0 / MAX_TRANSPARENT).toInt()
         binding.transparentValue.text = transparent.toString()
 
         // The button for the current color is disabled so tapping it again does nothing, and the
