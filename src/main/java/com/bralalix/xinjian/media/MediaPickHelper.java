@@ -88,13 +88,19 @@ public class MediaPickHelper implements IMediaPickAction {
     private final long minFileSize = 200 * 1024L;
 
     /**
+     * MP4, MOV (video/quicktime) and AVI pass; the MIME type is matched by substring.
+     */
+    private static boolean isSupportedMimeType(String mimeType) {
+        return mimeType.contains("mp4") || mimeType.contains("mov") || mimeType.contains("quicktime")
+                || mimeType.contains("avi");
+    }
+
+    /**
      * Same format, size and duration rules as validateVideo, but without toasts, for batch
      * filtering. The MIME type is matched by substring and must not be null.
      */
     private boolean isValidVideo(PickVideoData item) {
-        String mimeType = item.getMimeType();
-        if (!mimeType.contains("mp4") && !mimeType.contains("mov") && !mimeType.contains("quicktime")
-                && !mimeType.contains("avi")) {
+        if (!isSupportedMimeType(item.getMimeType())) {
             return false;
         }
         long size = item.getSize();
@@ -174,9 +180,7 @@ public class MediaPickHelper implements IMediaPickAction {
      * Checks run in the order format, size, duration, and only the first failure is toasted.
      */
     private boolean validateVideo(PickVideoData item) {
-        String mimeType = item.getMimeType();
-        if (!mimeType.contains("mp4") && !mimeType.contains("mov") && !mimeType.contains("quicktime")
-                && !mimeType.contains("avi")) {
+        if (!isSupportedMimeType(item.getMimeType())) {
             showToast("仅支持MP4/MOV/AVI格式");
             return false;
         }
