@@ -23,6 +23,7 @@ import com.ns.module.common.http.MagicApiResponse;
 import com.ns.module.common.utils.CommonUtils;
 import com.ns.module.common.utils.OkHttpDownloadUtil;
 import com.dorrono.libs.basiclib.AppLogger;
+import com.dorrono.libs.basiclib.ScreenUtils;
 
 import java.io.File;
 
@@ -351,7 +352,7 @@ public final class StartupModule extends LifeCycleModule implements UICompat.OnS
         PromiseDeferred deferred = PromiseDeferred.make();
         // Both sizes are truncated to whole pixels before they are sent.
         float width = ScreenSizeUtil.getDisplayWidth(getApplicationContext());
-        float height = getApplicationContext().getResources().getDisplayMetrics().heightPixels;
+        float height = ScreenUtils.getScreenHeight(getApplicationContext());
         MagicApiRequest.ApiRequestBuilder<LaunchADBean> builder = MagicApiRequest.builder(LaunchADBean.class)
                 .addParam("width", "" + (int) width)
                 .addParam("height", "" + (int) height);
