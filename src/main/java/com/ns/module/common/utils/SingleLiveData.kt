@@ -30,8 +30,13 @@ class SingleLiveData<T> : MutableLiveData<T> {
 
     override fun removeObserver(observer: Observer<in T>) {
         val wrapper = wrappers.remove(observer)
-        if (wrapper == null) wrappers.values.removeAll { it === observer }
-        if (wrapper != null) super.removeObserver(wrapper) else super.removeObserver(observer)
+        if (wrapper != null) {
+            super.removeObserver(wrapper)
+        } else {
+            // LiveData itself removes a lifecycle-bound observer by its wrapper.
+            wrappers.values.removeAll { it === observer }
+            super.removeObserver(observer)
+        }
     }
 
     override fun setValue(value: T?) {
