@@ -353,12 +353,17 @@ class CameraLifecycle(
 
 
 
+        observeOrientation()
+
+    }
+
+    /** Follows the current camera's orientation; toggle() calls it again for the other camera. */
+    private fun observeOrientation() {
         relativeOrientation = OrientationLiveData(context, getCharacteristics(cameraId)).apply {
             observe(lifecycleOwner, Observer {
                     orientation -> onOrientationChanged(orientation)
             })
         }
-
     }
 
     override fun open() {
@@ -402,11 +407,7 @@ class CameraLifecycle(
             CAMERA_FRONT_ID
         }
         relativeOrientation.removeObservers(lifecycleOwner)
-        relativeOrientation = OrientationLiveData(context, getCharacteristics(cameraId)).apply {
-            observe(lifecycleOwner, Observer {
-                    orientation -> onOrientationChanged(orientation)
-            })
-        }
+        observeOrientation()
         // The current device must be closed before the other id is opened.
         releaseCamera()
         initializeCamera(cameraId)
