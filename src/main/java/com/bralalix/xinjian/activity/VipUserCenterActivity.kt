@@ -142,8 +142,8 @@ class VipUserCenterActivity : ImitationNativeWebViewActivity(), MagicSession.Use
             Logger.trace(TAG, "去下单: $url")
             // 去下单的时候传的商品ID
             val uri = Uri.parse(url)
-            // A missing or non-numeric productId becomes -1, and the link then falls through to the default
-            // handling.
+            // A missing or non-numeric productId becomes -1, and the link then falls through to the
+            // default handling.
             val productId = uri.getQueryParameter("productId")?.toLongOrNull() ?: -1
             // A missing price becomes the text "null".
             priceText = uri.getQueryParameter("price").toString()
