@@ -115,6 +115,11 @@ public class ADsFragment extends StartupFragment {
         float percent = muted ? 0 : 1f;
         int volume = (int) (maxVolume * percent);
 
+        //Remember the volume in place before the first mute so it can be restored
+        if (muted && savedVolume < 0) {
+            savedVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        }
+
         //Apply changes
         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
     }
@@ -192,7 +197,6 @@ public class ADsFragment extends StartupFragment {
         player = new SimpleExoPlayer.Builder(getContext().getApplicationContext()).build();
         player.addListener(playerListener);
         mVideoView.setPlayer(player);
-        savedVolume = ((AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
         applyVolume(true);
         mVideoView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_ZOOM);
 
