@@ -75,7 +75,8 @@ class VipTest {
         val orders = server.orderCount()
         // a link without a product number goes to the default handling: no login asked, nothing ordered
         shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, link.replace(Regex("productId=\\d+"), "productId="))
-        while (shadowOf(app).nextStartedActivity?.also { assertNotEquals(LoginActivity::class.java.name, it.component?.className) } != null) Unit
+        generateSequence { shadowOf(app).nextStartedActivity }
+            .forEach { assertNotEquals(LoginActivity::class.java.name, it.component?.className) }
 
         assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, link))
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
