@@ -96,13 +96,17 @@ class LoginActivity : ProgressBaseActivity() {
                     }, 1000)
                 } else {
                     // The countdown starts before the request, so a second tap while the request
-                    // is in flight opens verification instead of sending again.
+                    // is in flight opens verification instead of sending again. A failed request
+                    // stops it, so the next tap sends again.
                     TimerHelper.startTimer(60)
                     lifecycleScope.launch {
                         showProgress()
                         AccountApi.sendCaptcha("login", phone)
                             .onCompletion { dismissProgress() }
-                            .catch { showToast(ErrorMessageMapper.toMessage(it)) }
+                            .catch {
+                                TimerHelper.stopTimer(false)
+                                showToast(ErrorMessageMapper.toMessage(it))
+                            }
                             .collect {
                                 showToast("验证码已发送，请注意查收")
                                 startActivityForResult(Intent(this@LoginActivity, VerifyActivity::class.java).apply {

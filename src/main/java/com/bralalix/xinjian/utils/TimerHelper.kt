@@ -56,6 +56,7 @@ object TimerHelper {
         if (isPersist) {
             persistRemainTime()
         }
+        mRemainTime = 0
     }
 
     /**

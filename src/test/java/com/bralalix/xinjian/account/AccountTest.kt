@@ -17,11 +17,13 @@ import com.bralalix.xinjian.utils.TimerHelper
 import com.ns.module.common.http.MagicSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -117,6 +119,37 @@ class AccountTest {
         // the countdown runs again after a resend
         assertEquals(View.VISIBLE, verify.findViewById<View>(R.id.verify_counter).visibility)
         assertEquals(View.GONE, verify.findViewById<View>(R.id.verify_reset).visibility)
+    }
+
+    @Test
+    fun aFailedCodeRequestLetsTheNextTapSendOne() {
+        val phone = "13800000016"
+        val login = openLogin(phone)
+        login.findViewById<View>(R.id.agree_icon_layout).performClick()
+        val toasts = ShadowToast.shownToastCount()
+        StubServer.stop()
+        login.findViewById<View>(R.id.login_verify).performClick()
+        waitFor("the failure") { ShadowToast.shownToastCount() > toasts }
+
+        StubServer.start()
+        requestCode(login, phone)
+    }
+
+    @Test
+    fun aMinuteAfterLeavingTheCodeScreenTheLoginButtonSendsANewCode() {
+        val phone = "13800000017"
+        val login = openLogin(phone)
+        login.findViewById<View>(R.id.agree_icon_layout).performClick()
+        login.findViewById<View>(R.id.login_verify).performClick()
+        waitFor("the code screen") { shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val first = StubServer.start().lastCaptcha(phone)
+        val verify = Robolectric.buildActivity(VerifyActivity::class.java, shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        AppHarness.idle(500)
+        verify.pause().stop().destroy()
+        AppHarness.idle(61_000)
+
+        requestCode(login, phone)
+        assertNotEquals(first, StubServer.start().lastCaptcha(phone))
     }
 
     @Test
