@@ -93,16 +93,6 @@ class ResultActivity : ProgressBaseActivity() {
                     }
                 })
         }
-        binding.toManualMark.paint.flags = Paint.UNDERLINE_TEXT_FLAG
-        binding.toManualMark.paint.isAntiAlias = true
-        binding.toManualMark.setOnClickListener { view ->
-            AutoTrackHelper.trackViewClick(view)
-            EventTracker.trackEvent(
-                this,
-                "URLWatermarkPage_Save_WatermarkClick"
-            )
-            pickAction.pickVideo(null)
-        }
     }
 
     override fun back() {
@@ -265,6 +255,16 @@ class ResultActivity : ProgressBaseActivity() {
         // shown only for URL.
         binding.startHome.visibility = if (taskType == "URL" || taskType == "VIDEO") View.GONE else View.VISIBLE
         binding.manualMarkGuide.visibility = if (taskType == "URL") View.VISIBLE else View.GONE
+        binding.toManualMark.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        binding.toManualMark.paint.isAntiAlias = true
+        binding.toManualMark.setOnClickListener { view ->
+            AutoTrackHelper.trackViewClick(view)
+            EventTracker.trackEvent(
+                this,
+                "URLWatermarkPage_Save_WatermarkClick"
+            )
+            pickAction.pickVideo(null)
+        }
         binding.startHome.setOnClickListener { view ->
             AutoTrackHelper.trackViewClick(view)
             EventTracker.trackEvent(

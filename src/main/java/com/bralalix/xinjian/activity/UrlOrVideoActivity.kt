@@ -121,17 +121,17 @@ class UrlOrVideoActivity : ProgressBaseActivity() {
                     showForResult(10001, this@UrlOrVideoActivity) { _, result -> openResultPage(result) }
                 }
             }
-
-            // 根据输入框是否为空切换操作按钮文字
-            binding.input.addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                    binding.actionButton.text = if (s.isNullOrEmpty()) "粘贴链接" else "清空内容"
-                }
-
-                override fun afterTextChanged(s: Editable?) {}
-            })
         }
+
+        // 根据输入框是否为空切换操作按钮文字
+        binding.input.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                binding.actionButton.text = if (s.isNullOrEmpty()) "粘贴链接" else "清空内容"
+            }
+
+            override fun afterTextChanged(s: Editable?) {}
+        })
     }
 
     override fun onPause() {

@@ -208,6 +208,9 @@ class VideoToolsTest {
         assertEquals(listOf("URL"), StubServer.start().taskTypes())
         assertNotNull(findText(result, "保存到相册"))
         assertNotNull(findText(result, "去手动去水印"))
+        // the guide to the manual tool answers before anything is saved
+        result.findViewById<View>(R.id.to_manual_mark).performClick()
+        assertEquals(Intent.ACTION_PICK, shadowOf(result).nextStartedActivityForResult?.intent?.action)
     }
 
     @Test
@@ -222,6 +225,7 @@ class VideoToolsTest {
         assertFalse(page.findViewById<View>(R.id.download_button).isEnabled)
 
         input.text = "v.example/abc"
+        assertEquals("清空内容", page.findViewById<TextView>(R.id.action_button).text.toString())
         page.findViewById<View>(R.id.download_button).performClick()
         waitFor("the error state") {
             val dialog = page.supportFragmentManager.fragments.filterIsInstance<LoadingDialog>().firstOrNull()
