@@ -25,6 +25,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -61,6 +62,36 @@ public class VideoPlayerTest {
         assertTrue("it plays to its end", AppHarness.until(10000, 50, () -> complete[0] == 1));
         assertEquals(2000, player.getCurrentPosition());
         assertTrue(progress[0] > 0 && playing.contains(true) && !player.isPlaying());
+    }
+
+    @Test
+    public void eachEventCarriesWhatItsNameSays() throws Exception {
+        VideoPlayer player = new VideoPlayer(app);
+        List<Object> loads = new ArrayList<>();
+        List<Boolean> paused = new ArrayList<>();
+        List<Boolean> seeking = new ArrayList<>();
+        List<Boolean> muted = new ArrayList<>();
+        List<Object> stops = new ArrayList<>();
+        player.loadEvent.on(loads::add);
+        player.setAutoPlay(false);
+        load(player, wav(new File(app.getCacheDir(), "events.wav"), 2));
+        assertTrue("the file loads", AppHarness.until(10000, 50, player::isReady));
+        player.pausedChanged.on(paused::add);
+        player.seekingEvent.on(seeking::add);
+        player.mutedChanged.on(muted::add);
+        player.stopEvent.on(stops::add);
+
+        player.play();
+        player.pause();
+        player.seekTo(500);
+        player.setMuted(true);
+        player.stop();
+        AppHarness.idle(500);
+        assertEquals(1, loads.size());
+        assertEquals(Arrays.asList(false, true), paused);
+        assertEquals(true, seeking.get(0));
+        assertEquals(Collections.singletonList(true), muted);
+        assertEquals(1, stops.size());
     }
 
     @Test

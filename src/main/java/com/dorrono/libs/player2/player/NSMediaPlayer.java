@@ -81,6 +81,9 @@ public class NSMediaPlayer extends BasePlayer {
     private final Emitter<Boolean> pausedState = register(new Emitter<Boolean>());
     private final Emitter<NSMediaError> errorState = register(new Emitter<NSMediaError>());
     private final Emitter<IntRange2> surfaceSize = register(new Emitter<IntRange2>());
+    private final Emitter<Boolean> mutedState = register(new Emitter<Boolean>());
+    private final Emitter<Object> stopState = register(new Emitter<Object>());
+    private final Emitter<Object> loadState = register(new Emitter<Object>());
     private final Emitter<Integer> volumeState = new Emitter<>();
     private final Emitter<Boolean> playWhenReadyState = new Emitter<>();
     private final Emitter<Object> firstFrameEvent = new Emitter<>();
@@ -268,7 +271,7 @@ public class NSMediaPlayer extends BasePlayer {
         register(qualityChange);
         this.qualityListChanged = coreStateHolder.event;
         register(coreStateHolder);
-        this.pausedChanged = loadingState.event;
+        this.pausedChanged = pausedState.event;
         register(loadingState);
         this.readyChanged = seekingState.event;
         register(seekingState);
@@ -276,7 +279,7 @@ public class NSMediaPlayer extends BasePlayer {
         register(bufferingState);
         this.endedEvent = playingState.event;
         register(playingState);
-        this.seekingEvent = pausedState.event;
+        this.seekingEvent = seekingState.event;
         register(pausedState);
         this.resetEvent = endedEvent2.event;
         register(endedEvent2);
@@ -288,13 +291,13 @@ public class NSMediaPlayer extends BasePlayer {
         register(surfaceSize);
         this.volumeChanged = volumeState.event;
         register(volumeState);
-        this.mutedChanged = playWhenReadyState.event;
+        this.mutedChanged = mutedState.event;
         register(playWhenReadyState);
         this.prepareEvent = firstFrameEvent.event;
         register(firstFrameEvent);
-        this.stopEvent = connectedEvent.event;
+        this.stopEvent = stopState.event;
         register(connectedEvent);
-        this.loadEvent = disconnectedEvent.event;
+        this.loadEvent = loadState.event;
         register(disconnectedEvent);
     }
 
@@ -613,6 +616,7 @@ public class NSMediaPlayer extends BasePlayer {
         // State is reset before the asynchronous load. A rejection reports -10001 with the
         // exception message, which may be null.
         reset();
+        loadState.emit(Events.EMPTY);
 
         mediaInfoFactory.get().then(new DirectResolver<MediaInfo, Void>() {
 
@@ -810,6 +814,7 @@ public class NSMediaPlayer extends BasePlayer {
     public void setMuted(boolean muted) {
         this.muted = muted;
         exoPlayer.setVolume(muted ? 0.0F : 1.0F);
+        mutedState.emit(muted);
     }
 
     @Override
@@ -908,6 +913,7 @@ public class NSMediaPlayer extends BasePlayer {
             savedState = saveState();
             // Stopping without resetting the position keeps it for a later restore.
             exoPlayer.stop(/*resetPosition*/ false);
+            stopState.emit(Events.EMPTY);
         }
     }
 

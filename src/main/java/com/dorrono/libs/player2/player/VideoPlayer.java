@@ -42,7 +42,7 @@ public class VideoPlayer extends NSMediaPlayer {
         super(context);
         completeEvent = resetEvent;
         playEvent = startedEvent;
-        pauseEvent = Events.filter(seekingEvent, paused -> paused);
+        pauseEvent = Events.filter(pausedChanged, paused -> paused);
         playingStateEvent = endedEvent;
 
         register(playingStateEvent.on(this::onPlayingChanged));
