@@ -190,8 +190,8 @@ class HomeFragment : BaseMagicFragment() {
                     putString(PATH, videoData.path)
                     putLong(SIZE, videoData.size)
                     putLong(DURATION, videoData.duration)
-                    putInt(WIDTH, videoData.dateModified.toInt())
-                    putInt(HEIGHT, videoData.endTime.toInt())
+                    putInt(WIDTH, videoData.width)
+                    putInt(HEIGHT, videoData.height)
                 }
                 val intentExtras = intent.putExtras(bundle)
                 // If the fragment is detached, getActivity() is null and no screen is opened.
