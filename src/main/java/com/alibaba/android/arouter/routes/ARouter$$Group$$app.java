@@ -28,7 +28,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // reads with an integer code.
     atlas.put("/app/text_board", RouteMeta.build(RouteType.ACTIVITY, TextBoardCreateActivity.class, "/app/text_board", "app", new HashMap<String, Integer>() {{put("isFromTextBoard", 0); put("type", 3); put("bean", 10); }}, -1, -2147483648));
     atlas.put("/app/video", RouteMeta.build(RouteType.ACTIVITY, UrlOrVideoActivity.class, "/app/video", "app", new HashMap<String, Integer>() {{put("isUrl", 0); }}, -1, -2147483648));
-    atlas.put("/app/vipCenter", RouteMeta.build(RouteType.ACTIVITY, VipUserCenterActivity.class, "/app/vipcenter", "app", new HashMap<String, Integer>() {{put("is_fixed_title", 0); put("title", 8); put("url", 8); }}, -1, -2147483648));
+    atlas.put("/app/vipCenter", RouteMeta.build(RouteType.ACTIVITY, VipUserCenterActivity.class, "/app/vipCenter", "app", new HashMap<String, Integer>() {{put("is_fixed_title", 0); put("title", 8); put("url", 8); }}, -1, -2147483648));
     atlas.put("/app/watermark", RouteMeta.build(RouteType.ACTIVITY, VideoWatermarkActivity.class, "/app/watermark", "app", null, -1, -2147483648));
   }
 }
